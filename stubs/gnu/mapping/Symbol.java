@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1's gnu.mapping.Symbol: a named symbol whose text is its name.
+package gnu.mapping;
+
+public class Symbol {
+  final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
