@@ -22,7 +22,12 @@ import java.util.Map;
  */
 public class Screen1 extends Form {
   /** Each screen's name and Title, in the order the buttons show. */
-  static final String[][] SCREENS = {};
+  static final String[][] SCREENS = {
+      {"Screen10", "Popeye"}, {"Screen11", "Betty Boop"}, {"Superman", "Superman"}, {"The26Men", "The26Men"},
+      {"OneStepBeyond", "OneStepBeyond"}, {"OzzieAndHarriet", "OzzieAndHarriet"}, {"SIFI", "SIFI"},
+      {"SirLancelot", "SirLancelot"}, {"TheCiscoKid", "TheCiscoKid"}, {"TheGeneAutryShow", "The Gene Autry Show"},
+      {"TheLoneRanger", "Mix of Shows"}, {"TomAndJerry", "Dick and Larry & Little Audrey"}, {"Screen6", "Comedy"},
+      {"Screen7", "Horror"}, {"Support", "Support"}};
 
   static final PairWithPosition TEXT_TYPES = PairWithPosition.make(new SimpleSymbol("text").readResolve(), LList.Empty,
       "Screen1.java", 0);

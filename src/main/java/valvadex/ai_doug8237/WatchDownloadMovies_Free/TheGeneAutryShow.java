@@ -360,9 +360,9 @@ public class TheGeneAutryShow extends Form
     public LList componentsToCreate;
     public LList eventsToRegister;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     /**
      * Callable wrappers for the form's methods, built in the constructor.
@@ -421,9 +421,9 @@ public class TheGeneAutryShow extends Form
         debugForm = Boolean.FALSE;
         // Two separate environments keyed off the form name. Components and handlers go in
         // "TheGeneAutryShow", and globals go in "TheGeneAutryShow-global-vars".
-        formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it to this instance only after run() returns.
         TheGeneAutryShow = null;
         formNameSymbol = formNameSym;
@@ -1681,29 +1681,29 @@ public class TheGeneAutryShow extends Form
      */
     public void addToFormEnvironment(Symbol name, Object value) {
         // Each ~A directive prints its argument in display form.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
-        formEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     // Falls back to the default when there is no environment yet or the name is not bound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this has no null guard, so it may be called only after run()
-     * has created formEnvironment.
+     * has created form$Mnenvironment.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return formEnvironment.isBound(name);
+        return form$Mnenvironment.isBound(name);
     }
 
     /**
      * Globals live in their own environment, apart from the component and handler bindings.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value));
-        globalVarEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
