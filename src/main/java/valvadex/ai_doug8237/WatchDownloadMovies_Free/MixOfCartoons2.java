@@ -360,9 +360,9 @@ public class MixOfCartoons2 extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   /**
    * Each of these handles is bound to this instance through the frame, so procedures built from
@@ -562,7 +562,7 @@ public class MixOfCartoons2 extends Form implements Runnable {
       fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       homeName = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-      // Worked values: a null formEnvironment gives ((1 + 1) & 1) = 0, so false; a non-null one
+      // Worked values: a null form$Mnenvironment gives ((1 + 1) & 1) = 0, so false; a non-null one
       // gives ((0 + 1) & 1) = 1, so true.
       homeTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -617,11 +617,11 @@ public class MixOfCartoons2 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object value) {
     Object[] objArr = new Object[3];
     objArr[0] = name;
-    objArr[1] = this.formEnvironment;
+    objArr[1] = this.form$Mnenvironment;
     objArr[2] = value;
     // The environment is passed to the log format as its second argument, ahead of the value.
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-    this.formEnvironment.put(name, value);
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -629,19 +629,19 @@ public class MixOfCartoons2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // falls back to defaultValue when there is no environment or the name is unbound
-    boolean hasEnvironment = (((this.formEnvironment == null ? 1 : 0) + 1) & 1) != 0;
+    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
     // When there is no environment, the condition reduces to !false, which is true, so
-    // defaultValue comes back and formEnvironment is never dereferenced. When there is an
+    // defaultValue comes back and form$Mnenvironment is never dereferenced. When there is an
     // environment, an unbound name also yields defaultValue.
-    return (hasEnvironment ? !this.formEnvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.formEnvironment.get(name);
+    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null guard. It needs run() to have created
-   * formEnvironment first.
+   * form$Mnenvironment first.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -651,10 +651,10 @@ public class MixOfCartoons2 extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
     Object[] objArr = new Object[3];
     objArr[0] = name;
-    objArr[1] = this.globalVarEnvironment;
+    objArr[1] = this.global$Mnvar$Mnenvironment;
     objArr[2] = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-    this.globalVarEnvironment.put(name, value);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1308,14 +1308,13 @@ public class MixOfCartoons2 extends Form implements Runnable {
   }
 
   /**
-   * Body must stay identical to setButton11Properties below. Button11 and Caveman are separate
-   * components with different label texts.
+   * Body must stay identical to setButton11Properties below.
    */
   static Object setButton11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeName, fontSize16, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button11Name, imageName, "BiosButton.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(button11Name, textName, "Merrie Melodies: Caveman Inki", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button11Name, textName, "Merrie Melodies: De sebben dwarfs", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button11Name, widthName, fillParentWidth, numberTypeName);
   }
 
@@ -1323,7 +1322,7 @@ public class MixOfCartoons2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeName, fontSize16, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button11Name, imageName, "BiosButton.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(button11Name, textName, "Merrie Melodies: Caveman Inki", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button11Name, textName, "Merrie Melodies: De sebben dwarfs", textTypeName);
     return runtime.setAndCoerceProperty$Ex(button11Name, widthName, fillParentWidth, numberTypeName);
   }
 
@@ -1334,7 +1333,7 @@ public class MixOfCartoons2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cavemanName, fontBoldName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(cavemanName, fontSizeName, fontSize16, numberTypeName);
     runtime.setAndCoerceProperty$Ex(cavemanName, imageName, "BiosButton.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(cavemanName, textName, "Merrie Melodies: De sebben dwarfs", textTypeName);
+    runtime.setAndCoerceProperty$Ex(cavemanName, textName, "Merrie Melodies: Caveman Inki", textTypeName);
     return runtime.setAndCoerceProperty$Ex(cavemanName, widthName, fillParentWidth, numberTypeName);
   }
 
@@ -1342,13 +1341,12 @@ public class MixOfCartoons2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cavemanName, fontBoldName, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(cavemanName, fontSizeName, fontSize16, numberTypeName);
     runtime.setAndCoerceProperty$Ex(cavemanName, imageName, "BiosButton.png", textTypeName);
-    runtime.setAndCoerceProperty$Ex(cavemanName, textName, "Merrie Melodies: De sebben dwarfs", textTypeName);
+    runtime.setAndCoerceProperty$Ex(cavemanName, textName, "Merrie Melodies: Caveman Inki", textTypeName);
     return runtime.setAndCoerceProperty$Ex(cavemanName, widthName, fillParentWidth, numberTypeName);
   }
 
   /**
-   * Caveman's own DataUri is set here. Its label text comes from setCavemanProperties, not from
-   * Button11's setter.
+   * Plays Caveman Inki, the title that setCavemanProperties gives this button.
    */
   public Object Caveman$Click() throws Throwable {
     runtime.setThisForm();
@@ -1854,9 +1852,9 @@ public class MixOfCartoons2 extends Form implements Runnable {
     // The form environment takes its name from the form symbol, and the globals environment takes
     // the same name plus "-global-vars". For example, MixOfCartoons2 gives
     // MixOfCartoons2-global-vars.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsEnvironmentName == null ? null : globalVarsEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null : globalVarsEnvironmentName.toString());
     // Cleared here and set again only in $define. Until then, the static instance reads as null.
     MixOfCartoons2 = null;
     this.formNameSymbol = formName;

@@ -23,6 +23,8 @@ import java.util.Map;
 public class Screen1 extends Form {
   /** Each screen's name and Title, in the order the buttons show. */
   static final String[][] SCREENS = {
+      {"Screen8", "Western"}, {"Screen3", "Dragnet"}, {"FilmNoir", "FilmNoir"}, {"MixOfCartoons1", "Mix Of Cartoons 1"},
+      {"MixOfCartoons2", "Mix Of Cartoons 2"},
       {"Screen10", "Popeye"}, {"Screen11", "Betty Boop"}, {"Superman", "Superman"}, {"The26Men", "The26Men"},
       {"OneStepBeyond", "OneStepBeyond"}, {"OzzieAndHarriet", "OzzieAndHarriet"}, {"SIFI", "SIFI"},
       {"SirLancelot", "SirLancelot"}, {"TheCiscoKid", "TheCiscoKid"}, {"TheGeneAutryShow", "The Gene Autry Show"},

@@ -36,6 +36,38 @@ public class ListScreensTest {
   }
 
   @Test
+  public void western() {
+    playsFromList("Western", "Gone with the West 1975",
+        "http://free-classic-movies.com/movies-07/07-1975-07-02-Gone-with-the-West/Gone-with-the-West-1975.mp4",
+        "http://www.mediafire.com/download.php?k3thtccr5y1y4cq");
+  }
+
+  @Test
+  public void dragnet() {
+    playsFromList("Dragnet", "The Human Bomb", "http://free-classic-tv-shows.com/Cops-Detectives/Dragnet/"
+        + "1951-12-16-Dragnet-The-Human-Bomb/Dragnet-The-Human-Bomb.mp4", "http://www.mediafire.com/download.php?dnjlc8jzvssm01h");
+  }
+
+  @Test
+  public void filmNoir() {
+    playsFromList("FilmNoir", "Scarlet Street (1945)", "http://archive.org/download/ScarletStreet/Scarlet_Street_512kb.mp4",
+        null);
+  }
+
+  @Test
+  public void mixOfCartoons1() {
+    playsFromList("Mix Of Cartoons 1", "Casper:  There's Good Boos Tonight",
+        "http://www.archive.org/download/CasperTheFriendlyGhostTheater/2.TheresGoodBoosTonight1948.mp4", null);
+  }
+
+  /** Caveman Inki's caption stands on the button whose handler plays it. */
+  @Test
+  public void mixOfCartoons2() {
+    playsFromList("Mix Of Cartoons 2", "Merrie Melodies: Caveman Inki", "http://www.archive.org/download/"
+        + "VariousBannedAndCensoredCartoons/BannedCartoons--negro---merrieMelodies-CavemanInkibanned1950.mp4", null);
+  }
+
+  @Test
   public void popeye() {
     playsFromList("Popeye", "Patriotic",
         "http://www.archive.org/download/popeye_patriotic_popeye/popeye_patriotic_popeye_512kb.mp4", null);
