@@ -38,17 +38,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
-      if (!(rest instanceof Pair)) {
-        text.append(". ").append(rest);
-        break;
-      }
-      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
-    }
-    return text.append(")").toString();
-  }
 }

@@ -75,11 +75,7 @@ public class runtime implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return Double.valueOf(String.valueOf(value));
-        } catch (NumberFormatException e) {
-          throw new YailRuntimeError("Cannot coerce " + value + " to a number", "Runtime Error");
-        }
+        throw new YailRuntimeError("Cannot coerce " + value + " to a number", "Runtime Error");
       case "boolean":
         if (value instanceof Boolean) {
           return value;
@@ -105,8 +101,6 @@ public class runtime implements Runnable {
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
-        } catch (IllegalArgumentException e) {
-          throw new YailRuntimeError("Bad arguments to " + name + ": " + e.getMessage(), "Runtime Error");
         }
       }
     }

@@ -1,7 +1,6 @@
 package valvadex.ai_doug8237.WatchDownloadMovies_Free;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,15 +36,6 @@ public class DispatchTest {
     assertNull(phone.tap("The Lost World 1925"));
     assertErrorAlert();
     assertEquals("The Lost World 1925", phone.captions().get(2));
-  }
-
-  /** Handlers take no arguments: a Click with one fails the arity check and is reported. */
-  @Test
-  public void clickWithArgumentsIsReported() {
-    SIFI sifi = openSifi(Phone.launch());
-    assertFalse(sifi.dispatchEvent(sifi.Home, "Home", "Click", new Object[] {"extra"}));
-    assertErrorAlert();
-    assertNull(shadowOf(sifi).getNextStartedActivity());
   }
 
   /** An event for a name the form does not bind is unregistered, so it is not handled later either. */

@@ -33,7 +33,7 @@ public final class EventDispatcher {
   }
 
   /** Makes the form current and offers it the event under each name registered for it. */
-  static boolean dispatchEvent(Form form, Component component, String eventName, Object... args) {
+  static void dispatchEvent(Form form, Component component, String eventName, Object... args) {
     String suffix = makeFullEventName("", eventName);
     ArrayList<String> names = new ArrayList<String>();
     synchronized (EventDispatcher.class) {
@@ -44,10 +44,8 @@ public final class EventDispatcher {
       }
     }
     runtime.$Stthis$Mnform$St = form;
-    boolean handled = false;
     for (String componentName : names) {
-      handled |= form.dispatchEvent(component, componentName, eventName, args);
+      form.dispatchEvent(component, componentName, eventName, args);
     }
-    return handled;
   }
 }
