@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -37,6 +38,7 @@ class Phone {
 
   /** Taps the shown button with this caption; returns the intent it started, if any. */
   Intent tap(String caption) {
+    shadowOf(Looper.getMainLooper()).idle();
     Button button = find(screen.getWindow().getDecorView(), caption);
     assertNotNull("no button \"" + caption + "\" on " + screen.getTitle() + ": " + captions(), button);
     button.performClick();
@@ -52,8 +54,13 @@ class Phone {
     return started;
   }
 
+  /** A button is shown only when the screen is laid out with room for it. */
+  private static boolean shown(View view) {
+    return view instanceof Button && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+  }
+
   private static Button find(View view, String caption) {
-    if (view instanceof Button && view.isShown() && caption.equals(((Button) view).getText().toString())) {
+    if (shown(view) && caption.equals(((Button) view).getText().toString())) {
       return (Button) view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -68,12 +75,13 @@ class Phone {
   /** The captions of the buttons shown now, in screen order. */
   List<String> captions() {
     List<String> captions = new ArrayList<String>();
+    shadowOf(Looper.getMainLooper()).idle();
     collect(screen.getWindow().getDecorView(), captions);
     return captions;
   }
 
   private static void collect(View view, List<String> captions) {
-    if (view instanceof Button && view.isShown()) {
+    if (shown(view)) {
       captions.add(((Button) view).getText().toString());
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -24,8 +24,12 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** Fill parent in a row takes the room the row's other components leave; in a column, all of it. */
   public void Width(int width) {
     view.getLayoutParams().width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    boolean inRow = view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = width == FILL_PARENT && inRow ? 1 : 0;
     view.requestLayout();
   }
 
