@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.expr.Language: the language code is evaluated in.
+// Stand-in for the Lisp-on-JVM runtime's gnu.expr.Language: the language code is evaluated in.
 package gnu.expr;
 
 public abstract class Language {

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1's gnu.expr.ModuleBody: the frame that runs a module's procedures. A frame
-// overrides matchN to accept the selectors it owns and applyN to run them; selectors it does not
-// own reach these methods and are refused.
+// Stand-in for the Lisp-on-JVM runtime's gnu.expr.ModuleBody: the frame that runs a module's
+// procedures. A frame overrides matchN to accept the selectors it owns and applyN to run them;
+// selectors it does not own reach these methods and are refused.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.expr.ModuleInfo: the table of module instances, by class name.
+// Stand-in for the Lisp-on-JVM runtime's gnu.expr.ModuleInfo: the table of module instances, by
+// class name.
 package gnu.expr;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.expr.ModuleMethod: a procedure that its frame runs by selector. The
-// arity code is max * 4096 + min.
+// Stand-in for the Lisp-on-JVM runtime's gnu.expr.ModuleMethod: a procedure that its frame runs by
+// selector. The arity code is max * 4096 + min.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

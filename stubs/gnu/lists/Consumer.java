@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.lists.Consumer: where written values go.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.Consumer: where written values go.
 package gnu.lists;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.lists.FString: a string object.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.FString: a string object.
 package gnu.lists;
 
 public class FString implements CharSequence {

@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.lists.LList: a linked list; the list itself is Empty or a Pair.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.LList: a linked list; the list itself is Empty
+// or a Pair.
 package gnu.lists;
 
 public class LList {

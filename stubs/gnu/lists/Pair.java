@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.lists.Pair: one cell of a list.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.Pair: one cell of a list.
 package gnu.lists;
 
 public class Pair extends LList {

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.lists.PairWithPosition: a list cell made where a source file and
-// position (line << 12 | column) are known; the position does not change the list.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.PairWithPosition: a list cell made where a
+// source file and position (line << 12 | column) are known; the position does not change the list.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.lists.VoidConsumer: a consumer that drops everything written to it.
+// Stand-in for the Lisp-on-JVM runtime's gnu.lists.VoidConsumer: a consumer that drops everything
+// written to it.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

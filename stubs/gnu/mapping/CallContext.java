@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.CallContext: the per-thread state of a procedure call.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.CallContext: the per-thread state of a
+// procedure call.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.Environment: a named table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.mapping.Location: a place that holds a value.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.Location: a place that holds a value.
 package gnu.mapping;
 
 public abstract class Location {

@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.Procedure: something that can be applied to arguments.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.Procedure: something that can be applied to
+// arguments.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.SimpleSymbol: symbols interned by name, so equal names give
-// one object.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.SimpleSymbol: symbols interned by name, so
+// equal names give one object.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

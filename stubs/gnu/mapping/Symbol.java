@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.mapping.Symbol: a named symbol whose text is its name.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.Symbol: a named symbol whose text is its name.
 package gnu.mapping;
 
 public class Symbol {

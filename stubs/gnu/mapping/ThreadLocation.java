@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.ThreadLocation: a location with one value per thread, found
-// by its symbol.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.ThreadLocation: a location with one value per
+// thread, found by its symbol.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.UnboundLocationException: a read of a location that has no
-// value.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.UnboundLocationException: a read of a location
+// that has no value.
 package gnu.mapping;
 
 public class UnboundLocationException extends RuntimeException {

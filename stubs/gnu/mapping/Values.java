@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.mapping.Values: the result of a procedure that returns nothing.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.Values: the result of a procedure that returns
+// nothing.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

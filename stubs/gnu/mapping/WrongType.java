@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.mapping.WrongType: an argument of the wrong type.
+// Stand-in for the Lisp-on-JVM runtime's gnu.mapping.WrongType: an argument of the wrong type.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {

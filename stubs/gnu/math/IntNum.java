@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's gnu.math.IntNum: an exact integer of any size.
+// Stand-in for the Lisp-on-JVM runtime's gnu.math.IntNum: an exact integer of any size.
 package gnu.math;
 
 import java.math.BigInteger;

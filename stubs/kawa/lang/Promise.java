@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's kawa.lang.Promise: a delayed call of a thunk, made at most once.
+// Stand-in for the Lisp-on-JVM runtime's kawa.lang.Promise: a delayed call of a thunk, made at most
+// once.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

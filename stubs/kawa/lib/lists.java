@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's kawa.lib.lists: the list procedures the screens call.
+// Stand-in for the Lisp-on-JVM runtime's kawa.lib.lists: the list procedures the screens call.
 package kawa.lib;
 
 import gnu.lists.LList;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1's kawa.lib.misc: symbol conversions and force.
+// Stand-in for the Lisp-on-JVM runtime's kawa.lib.misc: symbol conversions and force.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

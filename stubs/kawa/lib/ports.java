@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's kawa.lib.ports: display on the output port, standard output here.
+// Stand-in for the Lisp-on-JVM runtime's kawa.lib.ports: display on the output port, standard
+// output here.
 package kawa.lib;
 
 public class ports {

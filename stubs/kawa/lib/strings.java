@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's kawa.lib.strings: string-append, as a method and as a procedure of any
-// number of strings.
+// Stand-in for the Lisp-on-JVM runtime's kawa.lib.strings: string-append, as a method and as a
+// procedure of any number of strings.
 package kawa.lib;
 
 import gnu.expr.ModuleMethod;

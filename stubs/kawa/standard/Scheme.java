@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's kawa.standard.Scheme: the language, with apply and apply-to-args.
+// Stand-in for the Lisp-on-JVM runtime's kawa.standard.Scheme: the language, with apply and
+// apply-to-args.
 package kawa.standard;
 
 import gnu.expr.Language;

@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's kawa.standard.require: finds a module's instance by its class name.
+// Stand-in for the Lisp-on-JVM runtime's kawa.standard.require: finds a module's instance by its
+// class name.
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.kawa.functions.Format: formats with ~A directives, each replaced by
-// the display form of the next argument.
+// Stand-in for the Lisp-on-JVM runtime's gnu.kawa.functions.Format: formats with ~A directives,
+// each replaced by the display form of the next argument.
 package gnu.kawa.functions;
 
 import java.util.Arrays;

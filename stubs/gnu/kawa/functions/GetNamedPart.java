@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.kawa.functions.GetNamedPart: (obj 'name) gives a procedure that
-// calls obj's method of that name.
+// Stand-in for the Lisp-on-JVM runtime's gnu.kawa.functions.GetNamedPart: (obj 'name) gives a
+// procedure that calls obj's method of that name.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1's gnu.kawa.reflect.Invoke: invokeStatic calls a class's static method by
-// name, make calls the constructor of the named class; both pick the overload that fits the
-// arguments.
+// Stand-in for the Lisp-on-JVM runtime's gnu.kawa.reflect.Invoke: invokeStatic calls a class's
+// static method by name, make calls the constructor of the named class; both pick the overload that
+// fits the arguments.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

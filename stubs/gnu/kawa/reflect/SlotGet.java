@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1's gnu.kawa.reflect.SlotGet: field reads the public field named by a symbol.
+// Stand-in for the Lisp-on-JVM runtime's gnu.kawa.reflect.SlotGet: field reads the public field
+// named by a symbol.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

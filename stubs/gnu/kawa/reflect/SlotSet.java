@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1's gnu.kawa.reflect.SlotSet: set-field! writes the public field named by a
-// symbol.
+// Stand-in for the Lisp-on-JVM runtime's gnu.kawa.reflect.SlotSet: set-field! writes the public
+// field named by a symbol.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
