@@ -520,7 +520,7 @@ public class Screen6$frame extends ModuleBody
   }
   
   /**
-   * One-argument selectors. Selectors 3 and 5 require a Symbol and 11 requires a Screen6, while 1
+   * One-argument selectors. Selectors 3 and 5 require a Symbol and 11 requires a Throwable, while 1
    * and 10 accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -563,7 +563,7 @@ public class Screen6$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      if ((paramObject instanceof Screen6))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -657,16 +657,16 @@ public class Screen6$frame extends ModuleBody
     // Arguments are checked strictly left to right, and the first failure returns at once. Only
     // the lowest failing position is reported, and later values are never stored in the context.
     case 12: 
-      if ((paramObject1 instanceof Screen6))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
