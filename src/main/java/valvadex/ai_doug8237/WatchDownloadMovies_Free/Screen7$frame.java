@@ -777,7 +777,7 @@ public class Screen7$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value1 instanceof Screen7)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1052,11 +1052,11 @@ public class Screen7$frame extends ModuleBody
     case 12: 
       // Checks stop at the first mismatch, and each value is stored only after its own check
       // passes. If value2 fails with -786430, value1 is already stored in the context.
-      if (!(value1 instanceof Screen7)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1064,7 +1064,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
