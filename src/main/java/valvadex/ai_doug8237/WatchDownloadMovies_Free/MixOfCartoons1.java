@@ -2563,7 +2563,7 @@ public class MixOfCartoons1 extends Form implements Runnable {
 	 */
 	public MixOfCartoons1() {
 		ModuleInfo.register(this);
-		frame moduleFrame = new frame();
+		MixOfCartoons1$frame moduleFrame = new MixOfCartoons1$frame();
 		moduleFrame.$main = this;
 		// The last argument packs the arity as max << 12 | min. So 4097 = 1 << 12 | 1 means
 		// exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0 means

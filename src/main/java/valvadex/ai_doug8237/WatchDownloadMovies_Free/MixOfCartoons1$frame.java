@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * selector, and applyN runs it. Selectors 1 to 13 are the form procedures; 14 to 119 take no
  * arguments.
  */
-public class frame extends ModuleBody
+public class MixOfCartoons1$frame extends ModuleBody
 {
   /**
    * The MixOfCartoons1 instance that every non-static selector calls into, set by the screen's
