@@ -75,14 +75,13 @@ public class Support$frame extends ModuleBody
           // Methods with no result return Values.empty rather than null.
           return Values.empty;
         case 12:
-          Support tmp3 = this.$main;
           // Each argument is cast inside its own try block, so a ClassCastException turns into a
           // WrongType that names the procedure and the 1-based position of the bad argument. A
           // null argument passes these casts unchanged, because casting null never throws in Java.
-          Object arg11 = arg1;
+          Component component;
           try
           {
-            arg11 = (Component) arg11;
+            component = (Component) arg1;
           }
           catch (ClassCastException e)
           {
@@ -90,36 +89,36 @@ public class Support$frame extends ModuleBody
             // the method they describe.
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          Object arg21 = arg2;
+          String componentName;
           try
           {
-            arg21 = (String) arg21;
+            componentName = (String) arg2;
           }
-          catch (ClassCastException e1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e1, "dispatchEvent", 2, arg2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          Object arg31 = arg3;
+          String eventName;
           try
           {
-            arg31 = (String) arg31;
+            eventName = (String) arg3;
           }
-          catch (ClassCastException e3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e3, "dispatchEvent", 3, arg3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object arg41 = arg4;
+          Object[] args;
           try
           {
-            arg41 = (Object[]) arg41;
+            args = (Object[]) arg4;
           }
-          catch (ClassCastException e5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e5, "dispatchEvent", 4, arg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply methods
           // must return an Object.
-          return tmp3.dispatchEvent((Component) arg11, (String) arg21, (String) arg31, (Object[]) arg41) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       
         default:
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -140,29 +139,27 @@ public class Support$frame extends ModuleBody
         // Selector 3 is also handled in apply2. lookupInFormEnvironment can be called with one or
         // two arguments, so match1 and match2 both have to accept selector 3.
         case 3:
-          Support tmp1 = this.$main;
-          Object arg11 = arg1;
+          Symbol lookupName;
           try
           {
-            arg11 = (Symbol) arg11;
+            lookupName = (Symbol) arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return tmp1.lookupInFormEnvironment((Symbol) arg11);
+          return $main.lookupInFormEnvironment(lookupName);
         case 5:
-          Support tmp2 = this.$main;
-          Object arg12 = arg1;
+          Symbol queriedName;
           try
           {
-            arg12 = (Symbol) arg12;
+            queriedName = (Symbol) arg1;
           }
-          catch (ClassCastException e1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e1, "is-bound-in-form-environment", 1, arg1);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          return tmp2.isBoundInFormEnvironment((Symbol) arg12) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(queriedName) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -230,42 +227,39 @@ public class Support$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
         case 2:
-          Support tmp2 = this.$main;
-          Object arg11 = arg1;
+          Symbol definedName;
           try
           {
-            arg11 = (Symbol) arg11;
+            definedName = (Symbol) arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          tmp2.addToFormEnvironment((Symbol) arg11, arg2);
+          $main.addToFormEnvironment(definedName, arg2);
           return Values.empty;
         case 3:
-          Support tmp3 = this.$main;
-          Object arg12 = arg1;
+          Symbol lookupName;
           try
           {
-            arg12 = (Symbol) arg12;
+            lookupName = (Symbol) arg1;
           }
-          catch (ClassCastException e1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e1, "lookup-in-form-environment", 1, arg1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return tmp3.lookupInFormEnvironment((Symbol) arg12, arg2);
+          return $main.lookupInFormEnvironment(lookupName, arg2);
         case 6:
-          Support tmp5 = this.$main;
-          Object arg13 = arg1;
+          Symbol globalVarName;
           try
           {
-            arg13 = (Symbol) arg13;
+            globalVarName = (Symbol) arg1;
           }
-          catch (ClassCastException e3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          tmp5.addToGlobalVarEnvironment((Symbol) arg13, arg2);
+          $main.addToGlobalVarEnvironment(globalVarName, arg2);
           return Values.empty;
         case 7:
           $main.addToEvents(arg1, arg2);
