@@ -627,9 +627,9 @@ public class TheCiscoKid extends Form implements Runnable {
       // The second word stays 0, so IntNum.make reads the two words as one positive number, not
       // the negative int: 4294967296 − 16711936 = 4278255360. Home, Download and Play build the
       // same value the same way.
-      int[] arrayOfInt13 = new int[2];
-      arrayOfInt13[0] = -16711936;
-      supportTextColor = IntNum.make(arrayOfInt13);
+      int[] supportColorWords = new int[2];
+      supportColorWords[0] = -16711936;
+      supportTextColor = IntNum.make(supportColorWords);
       supportName = ((SimpleSymbol)new SimpleSymbol("Support").readResolve());
       supportType = new FString("com.google.appinventor.components.runtime.Button");
       label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,9 +638,9 @@ public class TheCiscoKid extends Form implements Runnable {
       homeClickName = ((SimpleSymbol)new SimpleSymbol("Home$Click").readResolve());
       homeOpenScreenPosition = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1339990381034_0.018570002626005278-0/youngandroidproject/../src/valvadex/ai_sampleuser/WatchDownloadMovies_Free/TheCiscoKid.yail", 274435);
       homeTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt12 = new int[2];
-      arrayOfInt12[0] = -16711936;
-      homeTextColor = IntNum.make(arrayOfInt12);
+      int[] homeColorWords = new int[2];
+      homeColorWords[0] = -16711936;
+      homeTextColor = IntNum.make(homeColorWords);
       fontTwenty = IntNum.make(20);
       homeName = ((SimpleSymbol)new SimpleSymbol("Home").readResolve());
       homeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -652,9 +652,9 @@ public class TheCiscoKid extends Form implements Runnable {
       downloadClickName = ((SimpleSymbol)new SimpleSymbol("Download$Click").readResolve());
       downloadActivityName = ((SimpleSymbol)new SimpleSymbol("DownloadActivity").readResolve());
       downloadTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt11 = new int[2];
-      arrayOfInt11[0] = -16711936;
-      downloadTextColor = IntNum.make(arrayOfInt11);
+      int[] downloadColorWords = new int[2];
+      downloadColorWords[0] = -16711936;
+      downloadTextColor = IntNum.make(downloadColorWords);
       downloadName = ((SimpleSymbol)new SimpleSymbol("Download").readResolve());
       downloadType = new FString("com.google.appinventor.components.runtime.Button");
       label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -667,9 +667,9 @@ public class TheCiscoKid extends Form implements Runnable {
       startActivityMethodName = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());
       playActivityName = ((SimpleSymbol)new SimpleSymbol("PlayActivity").readResolve());
       playTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt10 = new int[2];
-      arrayOfInt10[0] = -16711936;
-      playTextColor = IntNum.make(arrayOfInt10);
+      int[] playColorWords = new int[2];
+      playColorWords[0] = -16711936;
+      playTextColor = IntNum.make(playColorWords);
       textColorName = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       textName = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       imageName = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
@@ -685,9 +685,9 @@ public class TheCiscoKid extends Form implements Runnable {
       numberTypeName = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
       // Same two-word form: 4294967296 − 16776961 = 4278190335. Both the form background and the
       // PlayMovie bar use this value.
-      int[] arrayOfInt9 = new int[2];
-      arrayOfInt9[0] = -16776961;
-      playMovieBackgroundColor = IntNum.make(arrayOfInt9);
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -16776961;
+      playMovieBackgroundColor = IntNum.make(backgroundColorWords);
       backgroundColorName = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       playMovieName = ((SimpleSymbol)new SimpleSymbol("PlayMovie").readResolve());
       booleanTypeName = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
@@ -723,12 +723,11 @@ public class TheCiscoKid extends Form implements Runnable {
   {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime field or method below is used.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)localObject1).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(theCiscoKidName));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(theCiscoKidName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(theCiscoKidName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TheCiscoKid = null;
     form$Mnname$Mnsymbol = theCiscoKidName;
     events$Mnto$Mnregister = LList.Empty;
@@ -738,8 +737,7 @@ public class TheCiscoKid extends Form implements Runnable {
     // Binds repl to FALSE. processException reads this binding to choose how to report.
     addToFormEnvironment(replName, Boolean.FALSE);
     // The same load again, done before the first read of the REPL flag.
-    localObject1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)localObject1).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Scheme truth: any value other than FALSE counts as true. In the REPL each declaration takes
     // effect at once and its result goes to $result. Otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -752,8 +750,7 @@ public class TheCiscoKid extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(theCiscoKidName, backgroundColorName, playMovieBackgroundColor, numberTypeName);
-      Object localObject2 = runtime.setAndCoerceProperty$Ex(theCiscoKidName, titleName, "TheCiscoKid", textTypeName);
-      Values.writeValues(localObject2, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(theCiscoKidName, titleName, "TheCiscoKid", textTypeName), $result);
     }
     else
     {
@@ -766,8 +763,7 @@ public class TheCiscoKid extends Form implements Runnable {
     PlayMovie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject3 = runtime.addComponentWithinRepl(theCiscoKidName, playMovieType, playMovieName, playMovieInitThunk);
-      Values.writeValues(localObject3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidName, playMovieType, playMovieName, playMovieInitThunk), $result);
     }
     else
     {
@@ -778,8 +774,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject4 = runtime.addComponentWithinRepl(playMovieName, playType, playName, playInitThunk);
-      Values.writeValues(localObject4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(playMovieName, playType, playName, playInitThunk), $result);
     }
     else
     {
@@ -793,10 +788,9 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
       // In the REPL the event is registered with the runtime's current form right away. Otherwise
       // addToEvents defers registration until $define.
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "Play", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Play", "Click");
     }
     else
     {
@@ -805,8 +799,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject6 = runtime.addComponentWithinRepl(playMovieName, label3Type, label3Name, label3InitThunk);
-      Values.writeValues(localObject6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(playMovieName, label3Type, label3Name, label3InitThunk), $result);
     }
     else
     {
@@ -815,8 +808,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Download = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject7 = runtime.addComponentWithinRepl(playMovieName, downloadType, downloadName, downloadInitThunk);
-      Values.writeValues(localObject7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(playMovieName, downloadType, downloadName, downloadInitThunk), $result);
     }
     else
     {
@@ -829,8 +821,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "Download", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Download", "Click");
     }
     else
     {
@@ -839,8 +830,7 @@ public class TheCiscoKid extends Form implements Runnable {
     TheCiscoKidPage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject9 = runtime.addComponentWithinRepl(theCiscoKidName, theCiscoKidPageType, theCiscoKidPageName, theCiscoKidPageInitThunk);
-      Values.writeValues(localObject9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidName, theCiscoKidPageType, theCiscoKidPageName, theCiscoKidPageInitThunk), $result);
     }
     else
     {
@@ -851,8 +841,7 @@ public class TheCiscoKid extends Form implements Runnable {
     arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject10 = runtime.addComponentWithinRepl(theCiscoKidPageName, arrangementType, arrangementName, arrangementInitThunk);
-      Values.writeValues(localObject10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, arrangementType, arrangementName, arrangementInitThunk), $result);
     }
     else
     {
@@ -862,8 +851,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject11 = runtime.addComponentWithinRepl(arrangementName, homeType, homeName, homeInitThunk);
-      Values.writeValues(localObject11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementName, homeType, homeName, homeInitThunk), $result);
     }
     else
     {
@@ -876,8 +864,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "Home", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home", "Click");
     }
     else
     {
@@ -886,8 +873,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject13 = runtime.addComponentWithinRepl(arrangementName, label1Type, label1Name, label1InitThunk);
-      Values.writeValues(localObject13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementName, label1Type, label1Name, label1InitThunk), $result);
     }
     else
     {
@@ -896,8 +882,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Support = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject14 = runtime.addComponentWithinRepl(arrangementName, supportType, supportName, supportInitThunk);
-      Values.writeValues(localObject14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementName, supportType, supportName, supportInitThunk), $result);
     }
     else
     {
@@ -910,8 +895,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "Support", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Support", "Click");
     }
     else
     {
@@ -920,8 +904,7 @@ public class TheCiscoKid extends Form implements Runnable {
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject16 = runtime.addComponentWithinRepl(theCiscoKidPageName, label13Type, label13Name, label13InitThunk);
-      Values.writeValues(localObject16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, label13Type, label13Name, label13InitThunk), $result);
     }
     else
     {
@@ -930,8 +913,7 @@ public class TheCiscoKid extends Form implements Runnable {
     OilLand = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject17 = runtime.addComponentWithinRepl(theCiscoKidPageName, oilLandType, oilLandName, oilLandInitThunk);
-      Values.writeValues(localObject17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, oilLandType, oilLandName, oilLandInitThunk), $result);
     }
     else
     {
@@ -944,8 +926,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "OilLand", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "OilLand", "Click");
     }
     else
     {
@@ -954,8 +935,7 @@ public class TheCiscoKid extends Form implements Runnable {
     MedicineFlats = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject19 = runtime.addComponentWithinRepl(theCiscoKidPageName, medicineFlatsType, medicineFlatsName, medicineFlatsInitThunk);
-      Values.writeValues(localObject19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, medicineFlatsType, medicineFlatsName, medicineFlatsInitThunk), $result);
     }
     else
     {
@@ -968,8 +948,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "MedicineFlats", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MedicineFlats", "Click");
     }
     else
     {
@@ -978,8 +957,7 @@ public class TheCiscoKid extends Form implements Runnable {
     RenegadeSon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject21 = runtime.addComponentWithinRepl(theCiscoKidPageName, renegadeSonType, renegadeSonName, renegadeSonInitThunk);
-      Values.writeValues(localObject21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, renegadeSonType, renegadeSonName, renegadeSonInitThunk), $result);
     }
     else
     {
@@ -992,8 +970,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "RenegadeSon", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RenegadeSon", "Click");
     }
     else
     {
@@ -1002,8 +979,7 @@ public class TheCiscoKid extends Form implements Runnable {
     LynchingStory = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject23 = runtime.addComponentWithinRepl(theCiscoKidPageName, lynchingStoryType, lynchingStoryName, lynchingStoryInitThunk);
-      Values.writeValues(localObject23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, lynchingStoryType, lynchingStoryName, lynchingStoryInitThunk), $result);
     }
     else
     {
@@ -1016,8 +992,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "LynchingStory", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LynchingStory", "Click");
     }
     else
     {
@@ -1026,8 +1001,7 @@ public class TheCiscoKid extends Form implements Runnable {
     NewspaperCrusader = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject25 = runtime.addComponentWithinRepl(theCiscoKidPageName, newspaperCrusaderType, newspaperCrusaderName, newspaperCrusaderInitThunk);
-      Values.writeValues(localObject25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, newspaperCrusaderType, newspaperCrusaderName, newspaperCrusaderInitThunk), $result);
     }
     else
     {
@@ -1040,8 +1014,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "NewspaperCrusader", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NewspaperCrusader", "Click");
     }
     else
     {
@@ -1050,8 +1023,7 @@ public class TheCiscoKid extends Form implements Runnable {
     DogStory = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject27 = runtime.addComponentWithinRepl(theCiscoKidPageName, dogStoryType, dogStoryName, dogStoryInitThunk);
-      Values.writeValues(localObject27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, dogStoryType, dogStoryName, dogStoryInitThunk), $result);
     }
     else
     {
@@ -1064,8 +1036,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "DogStory", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DogStory", "Click");
     }
     else
     {
@@ -1074,8 +1045,7 @@ public class TheCiscoKid extends Form implements Runnable {
     ConfessionforMoney = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject29 = runtime.addComponentWithinRepl(theCiscoKidPageName, confessionforMoneyType, confessionforMoneyName, confessionforMoneyInitThunk);
-      Values.writeValues(localObject29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, confessionforMoneyType, confessionforMoneyName, confessionforMoneyInitThunk), $result);
     }
     else
     {
@@ -1088,8 +1058,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "ConfessionforMoney", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ConfessionforMoney", "Click");
     }
     else
     {
@@ -1098,8 +1067,7 @@ public class TheCiscoKid extends Form implements Runnable {
     TheOldBum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject31 = runtime.addComponentWithinRepl(theCiscoKidPageName, theOldBumType, theOldBumName, theOldBumInitThunk);
-      Values.writeValues(localObject31, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, theOldBumType, theOldBumName, theOldBumInitThunk), $result);
     }
     else
     {
@@ -1112,8 +1080,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "TheOldBum", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TheOldBum", "Click");
     }
     else
     {
@@ -1122,8 +1089,7 @@ public class TheCiscoKid extends Form implements Runnable {
     HavenforHeavies = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject33 = runtime.addComponentWithinRepl(theCiscoKidPageName, havenforHeaviesType, havenforHeaviesName, havenforHeaviesInitThunk);
-      Values.writeValues(localObject33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, havenforHeaviesType, havenforHeaviesName, havenforHeaviesInitThunk), $result);
     }
     else
     {
@@ -1136,8 +1102,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "HavenforHeavies", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HavenforHeavies", "Click");
     }
     else
     {
@@ -1146,8 +1111,7 @@ public class TheCiscoKid extends Form implements Runnable {
     PanchoisHeldHostage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject35 = runtime.addComponentWithinRepl(theCiscoKidPageName, panchoisHeldHostageType, panchoisHeldHostageName, panchoisHeldHostageInitThunk);
-      Values.writeValues(localObject35, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, panchoisHeldHostageType, panchoisHeldHostageName, panchoisHeldHostageInitThunk), $result);
     }
     else
     {
@@ -1160,8 +1124,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "PanchoisHeldHostage", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PanchoisHeldHostage", "Click");
     }
     else
     {
@@ -1170,8 +1133,7 @@ public class TheCiscoKid extends Form implements Runnable {
     FreightLineFeud = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject37 = runtime.addComponentWithinRepl(theCiscoKidPageName, freightLineFeudType, freightLineFeudName, freightLineFeudInitThunk);
-      Values.writeValues(localObject37, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, freightLineFeudType, freightLineFeudName, freightLineFeudInitThunk), $result);
     }
     else
     {
@@ -1184,8 +1146,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "FreightLineFeud", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FreightLineFeud", "Click");
     }
     else
     {
@@ -1194,8 +1155,7 @@ public class TheCiscoKid extends Form implements Runnable {
     ThePhoneySheriff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject39 = runtime.addComponentWithinRepl(theCiscoKidPageName, thePhoneySheriffType, thePhoneySheriffName, thePhoneySheriffInitThunk);
-      Values.writeValues(localObject39, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, thePhoneySheriffType, thePhoneySheriffName, thePhoneySheriffInitThunk), $result);
     }
     else
     {
@@ -1208,8 +1168,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "ThePhoneySheriff", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ThePhoneySheriff", "Click");
     }
     else
     {
@@ -1218,8 +1177,7 @@ public class TheCiscoKid extends Form implements Runnable {
     ThePhoneyHeiress = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject41 = runtime.addComponentWithinRepl(theCiscoKidPageName, thePhoneyHeiressType, thePhoneyHeiressName, thePhoneyHeiressInitThunk);
-      Values.writeValues(localObject41, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, thePhoneyHeiressType, thePhoneyHeiressName, thePhoneyHeiressInitThunk), $result);
     }
     else
     {
@@ -1232,8 +1190,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "ThePhoneyHeiress", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ThePhoneyHeiress", "Click");
     }
     else
     {
@@ -1242,8 +1199,7 @@ public class TheCiscoKid extends Form implements Runnable {
     UncleInheritsNiece = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject43 = runtime.addComponentWithinRepl(theCiscoKidPageName, uncleInheritsNieceType, uncleInheritsNieceName, uncleInheritsNieceInitThunk);
-      Values.writeValues(localObject43, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, uncleInheritsNieceType, uncleInheritsNieceName, uncleInheritsNieceInitThunk), $result);
     }
     else
     {
@@ -1256,8 +1212,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "UncleInheritsNiece", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UncleInheritsNiece", "Click");
     }
     else
     {
@@ -1266,8 +1221,7 @@ public class TheCiscoKid extends Form implements Runnable {
     WaterRights = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject45 = runtime.addComponentWithinRepl(theCiscoKidPageName, waterRightsType, waterRightsName, waterRightsInitThunk);
-      Values.writeValues(localObject45, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, waterRightsType, waterRightsName, waterRightsInitThunk), $result);
     }
     else
     {
@@ -1280,8 +1234,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "WaterRights", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WaterRights", "Click");
     }
     else
     {
@@ -1290,8 +1243,7 @@ public class TheCiscoKid extends Form implements Runnable {
     PerformanceBond = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject47 = runtime.addComponentWithinRepl(theCiscoKidPageName, performanceBondType, performanceBondName, performanceBondInitThunk);
-      Values.writeValues(localObject47, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, performanceBondType, performanceBondName, performanceBondInitThunk), $result);
     }
     else
     {
@@ -1304,8 +1256,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "PerformanceBond", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "PerformanceBond", "Click");
     }
     else
     {
@@ -1314,8 +1265,7 @@ public class TheCiscoKid extends Form implements Runnable {
     GhostStory = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject49 = runtime.addComponentWithinRepl(theCiscoKidPageName, ghostStoryType, ghostStoryName, ghostStoryInitThunk);
-      Values.writeValues(localObject49, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, ghostStoryType, ghostStoryName, ghostStoryInitThunk), $result);
     }
     else
     {
@@ -1328,8 +1278,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "GhostStory", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "GhostStory", "Click");
     }
     else
     {
@@ -1338,8 +1287,7 @@ public class TheCiscoKid extends Form implements Runnable {
     HiddenValley = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject51 = runtime.addComponentWithinRepl(theCiscoKidPageName, hiddenValleyType, hiddenValleyName, hiddenValleyInitThunk);
-      Values.writeValues(localObject51, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, hiddenValleyType, hiddenValleyName, hiddenValleyInitThunk), $result);
     }
     else
     {
@@ -1352,8 +1300,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "HiddenValley", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HiddenValley", "Click");
     }
     else
     {
@@ -1362,8 +1309,7 @@ public class TheCiscoKid extends Form implements Runnable {
     CarrierPigeon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject53 = runtime.addComponentWithinRepl(theCiscoKidPageName, carrierPigeonType, carrierPigeonName, carrierPigeonInitThunk);
-      Values.writeValues(localObject53, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, carrierPigeonType, carrierPigeonName, carrierPigeonInitThunk), $result);
     }
     else
     {
@@ -1376,8 +1322,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "CarrierPigeon", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CarrierPigeon", "Click");
     }
     else
     {
@@ -1386,8 +1331,7 @@ public class TheCiscoKid extends Form implements Runnable {
     HypnotistMurder = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject55 = runtime.addComponentWithinRepl(theCiscoKidPageName, hypnotistMurderType, hypnotistMurderName, hypnotistMurderInitThunk);
-      Values.writeValues(localObject55, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidPageName, hypnotistMurderType, hypnotistMurderName, hypnotistMurderInitThunk), $result);
     }
     else
     {
@@ -1400,8 +1344,7 @@ public class TheCiscoKid extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      localObject1 = runtime.$Stthis$Mnform$St;
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)localObject1, "HypnotistMurder", "Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HypnotistMurder", "Click");
     }
     else
     {
@@ -1412,8 +1355,7 @@ public class TheCiscoKid extends Form implements Runnable {
     PlayActivity = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject57 = runtime.addComponentWithinRepl(theCiscoKidName, playActivityType, playActivityName, playActivityInitThunk);
-      Values.writeValues(localObject57, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidName, playActivityType, playActivityName, playActivityInitThunk), $result);
     }
     else
     {
@@ -1422,8 +1364,7 @@ public class TheCiscoKid extends Form implements Runnable {
     DownloadActivity = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject58 = runtime.addComponentWithinRepl(theCiscoKidName, downloadActivityType, downloadActivityName, downloadActivityInitThunk);
-      Values.writeValues(localObject58, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(theCiscoKidName, downloadActivityType, downloadActivityName, downloadActivityInitThunk), $result);
     }
     else
     {
@@ -2243,73 +2184,71 @@ public class TheCiscoKid extends Form implements Runnable {
   /**
    * The body is empty, so every message passed here is dropped.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
     // ~A inserts each argument's display form. The message is handed to androidLogForm before the
     // binding is stored.
-    String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject });
-    androidLogForm(str);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     // put replaces an existing binding, so declaring the same name twice keeps the later value.
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Before run() creates the environment, this returns the default rather than failing.
-    boolean bool = form$Mnenvironment != null;
-    if (bool && form$Mnenvironment.isBound(paramSymbol)) {
-      return form$Mnenvironment.get(paramSymbol);
+    boolean hasEnvironment = form$Mnenvironment != null;
+    if (hasEnvironment && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
     // An unbound name and a name bound to the default value give the same result.
-    return paramObject;
+    return default$Mnvalue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Requires run() to have created form$Mnenvironment first.
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    String str = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject });
-    androidLogForm(str);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     // Same rule as addToFormEnvironment, but for the separate global-variable environment.
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
     // Stores a dotted pair (component . event). $define reads the event name with cdr, not cadr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
     // The entry layout is (parent type name init-thunk). $define reads it with car, cadr, caddr
     // and cadddr, so the order of these four must not change.
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
     // The entry layout is (name thunk). $define reads the thunk with cadr and calls it once.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Entries are promises that $define forces once each, oldest first.
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   // In the REPL the error is shown as a toast and reported back to the blocks editor;
   // otherwise a runtime error dialog is shown.
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try {
       // Reads the repl binding that run() sets to FALSE. Any other value takes the REPL branch,
@@ -2320,79 +2259,79 @@ public class TheCiscoKid extends Form implements Runnable {
           // Shows the exception's getMessage text as a toast. It calls Toast.makeText(this,
           // message, 5) and then show() by reflection.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass,
-              makeTextName, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName)), 5 }),
+              makeTextName, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName)), 5 }),
               showName));
           // Builds a nine-part reply in this order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, the message, close bracket.
           // Each marker comes from a thread-local binding read with get().
-          Object[] arrayOfObject = new Object[9];
-          Object localObject1;
+          Object[] replyParts = new Object[9];
+          Object openBracket;
           try {
             // get() throws UnboundLocationException if the marker has no binding on this thread.
-            localObject1 = openBracketLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
+            openBracket = openBracketLocation.get();
+          } catch (UnboundLocationException unboundException) {
             // Attaches a source position to the exception before rethrowing, so the failure shows
             // which marker was unbound.
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
-            throw localUnboundLocationException;
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
+            throw unboundException;
           }
-          arrayOfObject[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject1, getName));
-          arrayOfObject[1] = "Problem";
-          Object localObject2;
+          replyParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getName));
+          replyParts[1] = "Problem";
+          Object blockIdIndicator;
           try {
-            localObject2 = blockIdIndicatorLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
-            throw localUnboundLocationException;
+            blockIdIndicator = blockIdIndicatorLocation.get();
+          } catch (UnboundLocationException unboundException) {
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
+            throw unboundException;
           }
-          arrayOfObject[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject2, getName));
-          arrayOfObject[3] = "0";
-          Object localObject3;
+          replyParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getName));
+          replyParts[3] = "0";
+          Object returnTagEnder;
           try {
-            localObject3 = returnTagEnderLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
-            throw localUnboundLocationException;
+            returnTagEnder = returnTagEnderLocation.get();
+          } catch (UnboundLocationException unboundException) {
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
+            throw unboundException;
           }
-          arrayOfObject[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject3, getName));
-          Object localObject4;
+          replyParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getName));
+          Object failure;
           try {
-            localObject4 = failureLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
-            throw localUnboundLocationException;
+            failure = failureLocation.get();
+          } catch (UnboundLocationException unboundException) {
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
+            throw unboundException;
           }
-          arrayOfObject[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject4, getName));
-          Object localObject5;
+          replyParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getName));
+          Object resultIndicator;
           try {
-            localObject5 = resultIndicatorLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
-            throw localUnboundLocationException;
+            resultIndicator = resultIndicatorLocation.get();
+          } catch (UnboundLocationException unboundException) {
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
+            throw unboundException;
           }
-          arrayOfObject[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject5, getName));
-          arrayOfObject[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
-          Object localObject6;
+          replyParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getName));
+          replyParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+          Object closeBracket;
           try {
-            localObject6 = closeBracketLocation.get();
-          } catch (UnboundLocationException localUnboundLocationException) {
-            localUnboundLocationException.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
-            throw localUnboundLocationException;
+            closeBracket = closeBracketLocation.get();
+          } catch (UnboundLocationException unboundException) {
+            unboundException.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
+            throw unboundException;
           }
-          arrayOfObject[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(localObject6, getName));
+          replyParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getName));
           // Joins the nine parts and writes them out. forceOutput flushes the port so the reply is
           // sent at once and not left in a buffer.
-          ports.display(strings.stringAppend(arrayOfObject));
+          ports.display(strings.stringAppend(replyParts));
           ports.forceOutput();
         }
       } else {
         // Outside the REPL the message is fetched the same way. It may be null, and null is passed
         // through as null.
-        Object localObject7 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
         // The dialog title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
         // The button text is "End Application".
-        RuntimeErrorAlert.alert(this, localObject7 == null ? null : localObject7.toString(),
-            paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+            ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
       }
     } catch (Throwable $ex) {
@@ -2403,67 +2342,66 @@ public class TheCiscoKid extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // The component name arrives as a string. string$To$Symbol returns the interned symbol, so it
     // is the same object the component was bound under.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool1;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: the handler runs only when the object bound under the name is this exact
       // event source. An event from a different component with the same name returns false and
       // runs nothing.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // Resolves the component and event names, for example "Play" and "Click", to the handler
         // that run() bound under the Play$Click symbol.
-        Object localObject1 = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The argument array becomes a Scheme list that is spread into the handler. Every Click
           // handler here is a ModuleMethod declared with no arguments, so a Click must arrive with
           // an empty array. Otherwise the arity error is caught below.
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
-          bool1 = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
           // Any throwable from the handler is logged, passed to processException and turned into a
           // false return. This includes one raised by the Play procedure an episode handler calls.
           // It never reaches the dispatcher.
-          androidLogForm(localThrowable.getMessage());
-          processException(localThrowable);
-          bool1 = false;
+          androidLogForm(exception.getMessage());
+          processException(exception);
+          handled = false;
         }
       }
       else
       {
-        bool1 = false;
+        handled = false;
       }
     }
     else
     {
       // A component name with no binding has its delegation removed, so this form is not asked
       // about that event again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool1 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool1;
+    return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component or event name is passed on as null.
-    String str1 = paramObject1 == null ? null : paramObject1.toString();
+    String componentNameString = componentName == null ? null : componentName.toString();
     // The full name must spell the same symbols that run() binds handlers under, such as
     // Play$Click. If it does not match, the lookup returns FALSE and Scheme.apply fails on it
     // inside dispatchEvent's try block.
-    String str2 = EventDispatcher.makeFullEventName(str1, paramObject2 != null ? paramObject2.toString() : null);
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str2);
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventName != null ? eventName.toString() : null);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName);
     // Returns FALSE when nothing is bound under the full name.
-    Object localObject = lookupInFormEnvironment(localSimpleSymbol);
-    return localObject;
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   // Builds the screen: registers events, creates global variables, runs the deferred
@@ -2476,9 +2414,9 @@ public class TheCiscoKid extends Form implements Runnable {
       // An Exception from the declarations is logged and reported, but setup continues with
       // whatever the lists hold by then. Throwables that are not Exceptions leave $define.
       run();
-    } catch (Exception localException1) {
-      androidLogForm(localException1.getMessage());
-      processException(localException1);
+    } catch (Exception exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
     }
     // The static reference is cleared at the start of run() and set only here. It is therefore
     // non-null only after the declarations have run.
@@ -2490,12 +2428,12 @@ public class TheCiscoKid extends Form implements Runnable {
     // Events are registered before their components exist. Entries are (component . event) pairs
     // split with car and cdr. This loop walks the list unreversed, so registration runs newest
     // first; which handler runs does not depend on this order.
-    for (Object localObject4 = events$Mnto$Mnregister; localObject4 != LList.Empty; localObject4 = ((Pair)localObject4).getCdr()) {
-      Object localObject6 = ((Pair)localObject4).getCar();
-      Object localObject7 = lists.car.apply1(localObject6);
-      String str1 = localObject7 == null ? null : localObject7.toString();
-      Object localObject8 = lists.cdr.apply1(localObject6);
-      EventDispatcher.registerEventForDelegation(this, str1, localObject8 == null ? null : localObject8.toString());
+    for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      Object event$Mninfo = ((Pair)rest).getCar();
+      Object componentName = lists.car.apply1(event$Mninfo);
+      String componentNameString = componentName == null ? null : componentName.toString();
+      Object eventName = lists.cdr.apply1(event$Mninfo);
+      EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
     }
     try
     {
@@ -2503,75 +2441,75 @@ public class TheCiscoKid extends Form implements Runnable {
       // *the-null-value* is therefore created after every global declared in run(), including
       // Play.
       addToGlobalVars(theNullValueName, theNullValueThunk);
-      for (Object localObject7 = lists.reverse(global$Mnvars$Mnto$Mncreate); localObject7 != LList.Empty; localObject7 = ((Pair)localObject7).getCdr()) {
-        Object localObject8 = ((Pair)localObject7).getCar();
-        Object localObject11 = lists.car.apply1(localObject8);
-        Object localObject12 = lists.cadr.apply1(localObject8);
+      for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object var$Mnval = ((Pair)rest).getCar();
+        Object var = lists.car.apply1(var$Mnval);
+        Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
         // The thunk is called now and its result is stored, so a global holds the thunk's value,
         // not the thunk. To keep a callable procedure in a global, the thunk must return that
         // procedure, as lambda4 does.
-        addToGlobalVarEnvironment((Symbol)localObject11, Scheme.applyToArgs.apply1(localObject12));
+        addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
       }
       // Forces each deferred form-property promise in declaration order. This happens before any
       // component is created, so form-level settings such as Title and BackgroundColor are applied
       // first.
-      for (Object localObject5 = lists.reverse(form$Mndo$Mnafter$Mncreation); localObject5 != LList.Empty; localObject5 = ((Pair)localObject5).getCdr()) {
-        misc.force(((Pair)localObject5).getCar());
+      for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        misc.force(((Pair)rest).getCar());
       }
       // The lists were built by consing, so they hold entries newest first. Reversing restores
       // declaration order. The same reversed list drives all three passes, so they visit
       // components in the same order.
-      LList localLList = lists.reverse(components$Mnto$Mncreate);
+      LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
       // Pass one creates every component. Each entry is (parent type name init-thunk), and the
       // parent is looked up by its symbol, so it must already be in the form environment. That
       // holds because run() declares containers before their children and the form binds itself
       // just above. PlayMovie comes before Play, Label3 and Download. TheCiscoKidPage comes before
       // arrangement, Label13 and the episode buttons. arrangement comes before Home, Label1 and
       // Support.
-      for (Object localObject8 = localLList; localObject8 != LList.Empty; localObject8 = ((Pair)localObject8).getCdr()) {
-        Object localObject9 = ((Pair)localObject8).getCar();
-        Object localObject15 = lists.caddr.apply1(localObject9);
-        lists.cadddr.apply1(localObject9);
-        Object localObject17 = lists.cadr.apply1(localObject9);
-        Object localObject18 = lists.car.apply1(localObject9);
-        Object localObject12 = lookupInFormEnvironment((Symbol)localObject18);
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object component$Mninfo = ((Pair)rest).getCar();
+        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        lists.cadddr.apply1(component$Mninfo);
+        Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+        Object containerName = lists.car.apply1(component$Mninfo);
+        Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
         // Builds the component by reflection from its class-name string, passing the parent as the
         // constructor argument. If the parent symbol were unbound, the lookup would give FALSE
         // instead of a container and construction would fail.
-        Object localObject20 = Invoke.make.apply2(localObject17, localObject12);
+        Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
         // Stores the new component in the public field whose name equals the component symbol.
         // Each field name must match its symbol exactly; renaming one side alone breaks this step
         // and the SlotGet in pass three.
-        SlotSet.set$Mnfield$Ex.apply3(this, localObject15, localObject20);
+        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
         // This binding lets dispatchEvent match an event source by identity. It also lets the
         // by-name property setters and method calls find the component.
-        addToFormEnvironment((Symbol)localObject15, localObject20);
+        addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
       }
       // Pass two runs the property thunks only after every component exists, because each thunk
       // addresses components by name. A FALSE in the fourth slot means there is no thunk, and that
       // entry is skipped.
-      for (Object localObject2 = localLList; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr()) {
-        Object localObject13 = ((Pair)localObject2).getCar();
-        lists.caddr.apply1(localObject13);
-        Object localObject15 = lists.cadddr.apply1(localObject13);
-        if (localObject15 != Boolean.FALSE) {
-          Scheme.applyToArgs.apply1(localObject15);
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object component$Mninfo = ((Pair)rest).getCar();
+        lists.caddr.apply1(component$Mninfo);
+        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        if (init$Mnthunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(init$Mnthunk);
         }
       }
       // Pass three initializes components last, once all properties are set. Each object is read
       // back from the field written in pass one.
-      for (Object localObject3 = localLList; localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr()) {
-        Object localObject21 = ((Pair)localObject3).getCar();
-        Object localObject22 = lists.caddr.apply1(localObject21);
-        lists.cadddr.apply1(localObject21);
-        callInitialize(SlotGet.field.apply2(this, localObject22));
+      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        Object component$Mninfo = ((Pair)rest).getCar();
+        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        lists.cadddr.apply1(component$Mninfo);
+        callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     }
-    catch (YailRuntimeError localYailRuntimeError)
+    catch (YailRuntimeError exception)
     {
       // Only YailRuntimeError from the setup loops is reported here. Any other throwable from
       // these loops leaves $define unchanged.
-      processException(localYailRuntimeError);
+      processException(exception);
     }
   }
   
@@ -2580,25 +2518,24 @@ public class TheCiscoKid extends Form implements Runnable {
    * PlayClick. Every element must be a Symbol, or the cast fails with ClassCastException. An empty
    * array gives the symbol with the empty name.
    */
-  public static SimpleSymbol appendSymbols(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure1 = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localObject1 = LList.Empty;
-    Object localObject2 = localLList;
-    while (localObject2 != LList.Empty) {
-      Pair localPair = (Pair)localObject2;
-      localObject2 = localPair.getCdr();
-      Object localObject3 = localPair.getCar();
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // Consing reverses the order, and reverseInPlace below restores it before the strings are
       // joined.
-      localObject1 = Pair.make(misc.symbol$To$String((Symbol)localObject3), localObject1);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object localObject6 = localProcedure1.apply2(localModuleMethod, LList.reverseInPlace(localObject1));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     // string$To$Symbol interns the result, so it is identical to any other symbol with the same
     // name.
-    return misc.string$To$Symbol((CharSequence)localObject6);
+    return misc.string$To$Symbol((CharSequence)joined);
   }
   
   static Object returnNull()
@@ -2611,161 +2548,161 @@ public class TheCiscoKid extends Form implements Runnable {
     ModuleInfo.register(this);
     // Every ModuleMethod below dispatches through this frame by its selector number. $main gives
     // the frame the instance whose methods it calls.
-    TheCiscoKid$frame localFrame = new TheCiscoKid$frame();
-    localFrame.$main = this;
+    TheCiscoKid$frame frame = new TheCiscoKid$frame();
+    frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. 4097 is 1 << 12 | 1, meaning exactly
     // one argument.
-    android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
     // 8194 is 2 << 12 | 2, meaning exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentName, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
     // 8193 is 2 << 12 | 1, meaning one or two arguments. This matches the optional default of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentName, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentName, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentName, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
     // 16388 is 4 << 12 | 4, meaning exactly four arguments: parent, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsName, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsName, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationName, 4097);
-    process$Mnexception = new ModuleMethod(localFrame, 11, processExceptionName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
     // Four arguments, matching the Java dispatchEvent signature.
-    dispatchEvent = new ModuleMethod(localFrame, 12, dispatchEventName, 16388);
-    lookup$Mnhandler = new ModuleMethod(localFrame, 13, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
     // An arity of 0 means no arguments. The source-location property is attached for diagnostics.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    theNullValueThunk = localModuleMethod;
-    $define = new ModuleMethod(localFrame, 15, "$define", 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+    theNullValueThunk = nullValueMethod;
+    $define = new ModuleMethod(frame, 15, "$define", 0);
     // The thunk fields are static but assigned per construction, so each new instance replaces the
     // methods bound by the previous one.
-    playVarThunk = new ModuleMethod(localFrame, 16, null, 0);
-    playVisibilityAltThunk = new ModuleMethod(localFrame, 17, null, 0);
-    playVisibilityThunk = new ModuleMethod(localFrame, 18, null, 0);
-    formPropertiesThunk = new ModuleMethod(localFrame, 19, null, 0);
-    playMovieInitThunk = new ModuleMethod(localFrame, 20, null, 0);
-    playMovieInitAltThunk = new ModuleMethod(localFrame, 21, null, 0);
-    playInitThunk = new ModuleMethod(localFrame, 22, null, 0);
-    playInitAltThunk = new ModuleMethod(localFrame, 23, null, 0);
+    playVarThunk = new ModuleMethod(frame, 16, null, 0);
+    playVisibilityAltThunk = new ModuleMethod(frame, 17, null, 0);
+    playVisibilityThunk = new ModuleMethod(frame, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    playMovieInitThunk = new ModuleMethod(frame, 20, null, 0);
+    playMovieInitAltThunk = new ModuleMethod(frame, 21, null, 0);
+    playInitThunk = new ModuleMethod(frame, 22, null, 0);
+    playInitAltThunk = new ModuleMethod(frame, 23, null, 0);
     // Click handlers take no arguments and carry the symbol they are bound under as their name.
     // Selector numbers must stay unique and match the frame's dispatch; renumbering one changes
     // which body runs.
-    Play$Click = new ModuleMethod(localFrame, 24, playClickName, 0);
-    label3InitThunk = new ModuleMethod(localFrame, 25, null, 0);
-    label3InitAltThunk = new ModuleMethod(localFrame, 26, null, 0);
-    downloadInitThunk = new ModuleMethod(localFrame, 27, null, 0);
-    downloadInitAltThunk = new ModuleMethod(localFrame, 28, null, 0);
-    Download$Click = new ModuleMethod(localFrame, 29, downloadClickName, 0);
-    theCiscoKidPageInitThunk = new ModuleMethod(localFrame, 30, null, 0);
-    theCiscoKidPageInitAltThunk = new ModuleMethod(localFrame, 31, null, 0);
-    arrangementInitThunk = new ModuleMethod(localFrame, 32, null, 0);
-    arrangementInitAltThunk = new ModuleMethod(localFrame, 33, null, 0);
-    homeInitThunk = new ModuleMethod(localFrame, 34, null, 0);
-    homeInitAltThunk = new ModuleMethod(localFrame, 35, null, 0);
-    Home$Click = new ModuleMethod(localFrame, 36, homeClickName, 0);
-    label1InitThunk = new ModuleMethod(localFrame, 37, null, 0);
-    label1InitAltThunk = new ModuleMethod(localFrame, 38, null, 0);
-    supportInitThunk = new ModuleMethod(localFrame, 39, null, 0);
-    supportInitAltThunk = new ModuleMethod(localFrame, 40, null, 0);
-    Support$Click = new ModuleMethod(localFrame, 41, supportClickName, 0);
-    label13InitThunk = new ModuleMethod(localFrame, 42, null, 0);
-    label13InitAltThunk = new ModuleMethod(localFrame, 43, null, 0);
-    oilLandInitThunk = new ModuleMethod(localFrame, 44, null, 0);
-    oilLandInitAltThunk = new ModuleMethod(localFrame, 45, null, 0);
-    OilLand$Click = new ModuleMethod(localFrame, 46, oilLandClickName, 0);
-    medicineFlatsInitThunk = new ModuleMethod(localFrame, 47, null, 0);
-    medicineFlatsInitAltThunk = new ModuleMethod(localFrame, 48, null, 0);
-    MedicineFlats$Click = new ModuleMethod(localFrame, 49, medicineFlatsClickName, 0);
-    renegadeSonInitThunk = new ModuleMethod(localFrame, 50, null, 0);
-    renegadeSonInitAltThunk = new ModuleMethod(localFrame, 51, null, 0);
-    RenegadeSon$Click = new ModuleMethod(localFrame, 52, renegadeSonClickName, 0);
-    lynchingStoryInitThunk = new ModuleMethod(localFrame, 53, null, 0);
-    lynchingStoryInitAltThunk = new ModuleMethod(localFrame, 54, null, 0);
-    LynchingStory$Click = new ModuleMethod(localFrame, 55, lynchingStoryClickName, 0);
-    newspaperCrusaderInitThunk = new ModuleMethod(localFrame, 56, null, 0);
-    newspaperCrusaderInitAltThunk = new ModuleMethod(localFrame, 57, null, 0);
-    NewspaperCrusader$Click = new ModuleMethod(localFrame, 58, newspaperCrusaderClickName, 0);
-    dogStoryInitThunk = new ModuleMethod(localFrame, 59, null, 0);
-    dogStoryInitAltThunk = new ModuleMethod(localFrame, 60, null, 0);
-    DogStory$Click = new ModuleMethod(localFrame, 61, dogStoryClickName, 0);
-    confessionforMoneyInitThunk = new ModuleMethod(localFrame, 62, null, 0);
-    confessionforMoneyInitAltThunk = new ModuleMethod(localFrame, 63, null, 0);
-    ConfessionforMoney$Click = new ModuleMethod(localFrame, 64, confessionforMoneyClickName, 0);
-    theOldBumInitThunk = new ModuleMethod(localFrame, 65, null, 0);
-    theOldBumInitAltThunk = new ModuleMethod(localFrame, 66, null, 0);
-    TheOldBum$Click = new ModuleMethod(localFrame, 67, theOldBumClickName, 0);
-    havenforHeaviesInitThunk = new ModuleMethod(localFrame, 68, null, 0);
-    havenforHeaviesInitAltThunk = new ModuleMethod(localFrame, 69, null, 0);
-    HavenforHeavies$Click = new ModuleMethod(localFrame, 70, havenforHeaviesClickName, 0);
-    panchoisHeldHostageInitThunk = new ModuleMethod(localFrame, 71, null, 0);
-    panchoisHeldHostageInitAltThunk = new ModuleMethod(localFrame, 72, null, 0);
-    PanchoisHeldHostage$Click = new ModuleMethod(localFrame, 73, panchoisHeldHostageClickName, 0);
-    freightLineFeudInitThunk = new ModuleMethod(localFrame, 74, null, 0);
-    freightLineFeudInitAltThunk = new ModuleMethod(localFrame, 75, null, 0);
-    FreightLineFeud$Click = new ModuleMethod(localFrame, 76, freightLineFeudClickName, 0);
-    thePhoneySheriffInitThunk = new ModuleMethod(localFrame, 77, null, 0);
-    thePhoneySheriffInitAltThunk = new ModuleMethod(localFrame, 78, null, 0);
-    ThePhoneySheriff$Click = new ModuleMethod(localFrame, 79, thePhoneySheriffClickName, 0);
-    thePhoneyHeiressInitThunk = new ModuleMethod(localFrame, 80, null, 0);
-    thePhoneyHeiressInitAltThunk = new ModuleMethod(localFrame, 81, null, 0);
-    ThePhoneyHeiress$Click = new ModuleMethod(localFrame, 82, thePhoneyHeiressClickName, 0);
-    uncleInheritsNieceInitThunk = new ModuleMethod(localFrame, 83, null, 0);
-    uncleInheritsNieceInitAltThunk = new ModuleMethod(localFrame, 84, null, 0);
-    UncleInheritsNiece$Click = new ModuleMethod(localFrame, 85, uncleInheritsNieceClickName, 0);
-    waterRightsInitThunk = new ModuleMethod(localFrame, 86, null, 0);
-    waterRightsInitAltThunk = new ModuleMethod(localFrame, 87, null, 0);
-    WaterRights$Click = new ModuleMethod(localFrame, 88, waterRightsClickName, 0);
-    performanceBondInitThunk = new ModuleMethod(localFrame, 89, null, 0);
-    performanceBondInitAltThunk = new ModuleMethod(localFrame, 90, null, 0);
-    PerformanceBond$Click = new ModuleMethod(localFrame, 91, performanceBondClickName, 0);
-    ghostStoryInitThunk = new ModuleMethod(localFrame, 92, null, 0);
-    ghostStoryInitAltThunk = new ModuleMethod(localFrame, 93, null, 0);
-    GhostStory$Click = new ModuleMethod(localFrame, 94, ghostStoryClickName, 0);
-    hiddenValleyInitThunk = new ModuleMethod(localFrame, 95, null, 0);
-    hiddenValleyInitAltThunk = new ModuleMethod(localFrame, 96, null, 0);
-    HiddenValley$Click = new ModuleMethod(localFrame, 97, hiddenValleyClickName, 0);
-    carrierPigeonInitThunk = new ModuleMethod(localFrame, 98, null, 0);
-    carrierPigeonInitAltThunk = new ModuleMethod(localFrame, 99, null, 0);
-    CarrierPigeon$Click = new ModuleMethod(localFrame, 100, carrierPigeonClickName, 0);
-    hypnotistMurderInitThunk = new ModuleMethod(localFrame, 101, null, 0);
-    hypnotistMurderInitAltThunk = new ModuleMethod(localFrame, 102, null, 0);
-    HypnotistMurder$Click = new ModuleMethod(localFrame, 103, hypnotistMurderClickName, 0);
-    playActivityInitThunk = new ModuleMethod(localFrame, 104, null, 0);
-    playActivityInitAltThunk = new ModuleMethod(localFrame, 105, null, 0);
-    downloadActivityInitThunk = new ModuleMethod(localFrame, 106, null, 0);
-    downloadActivityInitAltThunk = new ModuleMethod(localFrame, 107, null, 0);
+    Play$Click = new ModuleMethod(frame, 24, playClickName, 0);
+    label3InitThunk = new ModuleMethod(frame, 25, null, 0);
+    label3InitAltThunk = new ModuleMethod(frame, 26, null, 0);
+    downloadInitThunk = new ModuleMethod(frame, 27, null, 0);
+    downloadInitAltThunk = new ModuleMethod(frame, 28, null, 0);
+    Download$Click = new ModuleMethod(frame, 29, downloadClickName, 0);
+    theCiscoKidPageInitThunk = new ModuleMethod(frame, 30, null, 0);
+    theCiscoKidPageInitAltThunk = new ModuleMethod(frame, 31, null, 0);
+    arrangementInitThunk = new ModuleMethod(frame, 32, null, 0);
+    arrangementInitAltThunk = new ModuleMethod(frame, 33, null, 0);
+    homeInitThunk = new ModuleMethod(frame, 34, null, 0);
+    homeInitAltThunk = new ModuleMethod(frame, 35, null, 0);
+    Home$Click = new ModuleMethod(frame, 36, homeClickName, 0);
+    label1InitThunk = new ModuleMethod(frame, 37, null, 0);
+    label1InitAltThunk = new ModuleMethod(frame, 38, null, 0);
+    supportInitThunk = new ModuleMethod(frame, 39, null, 0);
+    supportInitAltThunk = new ModuleMethod(frame, 40, null, 0);
+    Support$Click = new ModuleMethod(frame, 41, supportClickName, 0);
+    label13InitThunk = new ModuleMethod(frame, 42, null, 0);
+    label13InitAltThunk = new ModuleMethod(frame, 43, null, 0);
+    oilLandInitThunk = new ModuleMethod(frame, 44, null, 0);
+    oilLandInitAltThunk = new ModuleMethod(frame, 45, null, 0);
+    OilLand$Click = new ModuleMethod(frame, 46, oilLandClickName, 0);
+    medicineFlatsInitThunk = new ModuleMethod(frame, 47, null, 0);
+    medicineFlatsInitAltThunk = new ModuleMethod(frame, 48, null, 0);
+    MedicineFlats$Click = new ModuleMethod(frame, 49, medicineFlatsClickName, 0);
+    renegadeSonInitThunk = new ModuleMethod(frame, 50, null, 0);
+    renegadeSonInitAltThunk = new ModuleMethod(frame, 51, null, 0);
+    RenegadeSon$Click = new ModuleMethod(frame, 52, renegadeSonClickName, 0);
+    lynchingStoryInitThunk = new ModuleMethod(frame, 53, null, 0);
+    lynchingStoryInitAltThunk = new ModuleMethod(frame, 54, null, 0);
+    LynchingStory$Click = new ModuleMethod(frame, 55, lynchingStoryClickName, 0);
+    newspaperCrusaderInitThunk = new ModuleMethod(frame, 56, null, 0);
+    newspaperCrusaderInitAltThunk = new ModuleMethod(frame, 57, null, 0);
+    NewspaperCrusader$Click = new ModuleMethod(frame, 58, newspaperCrusaderClickName, 0);
+    dogStoryInitThunk = new ModuleMethod(frame, 59, null, 0);
+    dogStoryInitAltThunk = new ModuleMethod(frame, 60, null, 0);
+    DogStory$Click = new ModuleMethod(frame, 61, dogStoryClickName, 0);
+    confessionforMoneyInitThunk = new ModuleMethod(frame, 62, null, 0);
+    confessionforMoneyInitAltThunk = new ModuleMethod(frame, 63, null, 0);
+    ConfessionforMoney$Click = new ModuleMethod(frame, 64, confessionforMoneyClickName, 0);
+    theOldBumInitThunk = new ModuleMethod(frame, 65, null, 0);
+    theOldBumInitAltThunk = new ModuleMethod(frame, 66, null, 0);
+    TheOldBum$Click = new ModuleMethod(frame, 67, theOldBumClickName, 0);
+    havenforHeaviesInitThunk = new ModuleMethod(frame, 68, null, 0);
+    havenforHeaviesInitAltThunk = new ModuleMethod(frame, 69, null, 0);
+    HavenforHeavies$Click = new ModuleMethod(frame, 70, havenforHeaviesClickName, 0);
+    panchoisHeldHostageInitThunk = new ModuleMethod(frame, 71, null, 0);
+    panchoisHeldHostageInitAltThunk = new ModuleMethod(frame, 72, null, 0);
+    PanchoisHeldHostage$Click = new ModuleMethod(frame, 73, panchoisHeldHostageClickName, 0);
+    freightLineFeudInitThunk = new ModuleMethod(frame, 74, null, 0);
+    freightLineFeudInitAltThunk = new ModuleMethod(frame, 75, null, 0);
+    FreightLineFeud$Click = new ModuleMethod(frame, 76, freightLineFeudClickName, 0);
+    thePhoneySheriffInitThunk = new ModuleMethod(frame, 77, null, 0);
+    thePhoneySheriffInitAltThunk = new ModuleMethod(frame, 78, null, 0);
+    ThePhoneySheriff$Click = new ModuleMethod(frame, 79, thePhoneySheriffClickName, 0);
+    thePhoneyHeiressInitThunk = new ModuleMethod(frame, 80, null, 0);
+    thePhoneyHeiressInitAltThunk = new ModuleMethod(frame, 81, null, 0);
+    ThePhoneyHeiress$Click = new ModuleMethod(frame, 82, thePhoneyHeiressClickName, 0);
+    uncleInheritsNieceInitThunk = new ModuleMethod(frame, 83, null, 0);
+    uncleInheritsNieceInitAltThunk = new ModuleMethod(frame, 84, null, 0);
+    UncleInheritsNiece$Click = new ModuleMethod(frame, 85, uncleInheritsNieceClickName, 0);
+    waterRightsInitThunk = new ModuleMethod(frame, 86, null, 0);
+    waterRightsInitAltThunk = new ModuleMethod(frame, 87, null, 0);
+    WaterRights$Click = new ModuleMethod(frame, 88, waterRightsClickName, 0);
+    performanceBondInitThunk = new ModuleMethod(frame, 89, null, 0);
+    performanceBondInitAltThunk = new ModuleMethod(frame, 90, null, 0);
+    PerformanceBond$Click = new ModuleMethod(frame, 91, performanceBondClickName, 0);
+    ghostStoryInitThunk = new ModuleMethod(frame, 92, null, 0);
+    ghostStoryInitAltThunk = new ModuleMethod(frame, 93, null, 0);
+    GhostStory$Click = new ModuleMethod(frame, 94, ghostStoryClickName, 0);
+    hiddenValleyInitThunk = new ModuleMethod(frame, 95, null, 0);
+    hiddenValleyInitAltThunk = new ModuleMethod(frame, 96, null, 0);
+    HiddenValley$Click = new ModuleMethod(frame, 97, hiddenValleyClickName, 0);
+    carrierPigeonInitThunk = new ModuleMethod(frame, 98, null, 0);
+    carrierPigeonInitAltThunk = new ModuleMethod(frame, 99, null, 0);
+    CarrierPigeon$Click = new ModuleMethod(frame, 100, carrierPigeonClickName, 0);
+    hypnotistMurderInitThunk = new ModuleMethod(frame, 101, null, 0);
+    hypnotistMurderInitAltThunk = new ModuleMethod(frame, 102, null, 0);
+    HypnotistMurder$Click = new ModuleMethod(frame, 103, hypnotistMurderClickName, 0);
+    playActivityInitThunk = new ModuleMethod(frame, 104, null, 0);
+    playActivityInitAltThunk = new ModuleMethod(frame, 105, null, 0);
+    downloadActivityInitThunk = new ModuleMethod(frame, 106, null, 0);
+    downloadActivityInitAltThunk = new ModuleMethod(frame, 107, null, 0);
   }
   
   /**
    * The default is FALSE, so a name bound to FALSE, such as repl, looks the same as an unbound
    * one. The REPL check in processException depends only on this truth value.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
     // Swaps in a consumer that discards output, so the writeValues calls in run(CallContext)
     // produce nothing on this path.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable exception;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run($ctx);
+      exception = null;
     }
     catch (Throwable $ex)
     {
-      localThrowable = $ex;
+      exception = $ex;
     }
     // runCleanup puts back the saved consumer and then rethrows any captured throwable. The
     // consumer is therefore restored whether run(CallContext) succeeded or failed.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup($ctx, exception, $result);
   }
   
   /**
@@ -2774,8 +2711,8 @@ public class TheCiscoKid extends Form implements Runnable {
    * callers write throw rethrow(ex) so the compiler sees the path end.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
