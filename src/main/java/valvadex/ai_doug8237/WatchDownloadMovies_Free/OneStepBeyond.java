@@ -445,34 +445,35 @@ public class OneStepBeyond extends Form implements Runnable
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
-  public void androidLogForm(final java.lang.Object o) {
+  public void androidLogForm(final java.lang.Object message) {
   }
   
   /**
    * Overwrites any existing binding for the symbol. The log message is formatted before the put,
    * so the symbol, environment and value are rendered as text on every call.
    */
-  public void addToFormEnvironment(final Symbol symbol, final java.lang.Object o) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o));
-    form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final java.lang.Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+    form$Mnenvironment.put(symbol, object);
   }
   
-  public java.lang.Object lookupInFormEnvironment(final Symbol symbol, final java.lang.Object o) {
-    // n and n2 encode whether the environment exists. With a null environment, n = 1 and n2 = 2,
-    // so the low bit is 0, hasEnvironment is false, and the default o is returned. With an
-    // environment present, n = 0 and n2 = 1, so the low bit is 1. The result is then o when the
-    // symbol is unbound and the bound value otherwise.
-    int n;
+  public java.lang.Object lookupInFormEnvironment(final Symbol symbol, final java.lang.Object defaultValue) {
+    // envMissing and envParity encode whether the environment exists. With a null environment,
+    // envMissing = 1 and envParity = 2, so the low bit is 0, hasEnvironment is false, and
+    // defaultValue is returned. With an environment present, envMissing = 0 and envParity = 1, so
+    // the low bit is 1. The result is then defaultValue when the symbol is unbound and the bound
+    // value otherwise.
+    int envMissing;
     if (form$Mnenvironment == null) {
-      n = 1;
+      envMissing = 1;
     }
     else {
-      n = 0;
+      envMissing = 0;
     }
-    final int n2 = n + 1;
+    final int envParity = envMissing + 1;
     // the default is returned when there is no environment or the name is unbound
-    final boolean hasEnvironment = (n2 & 0x1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? o : form$Mnenvironment.get(symbol);
+    final boolean hasEnvironment = (envParity & 0x1) != 0;
+    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(symbol);
   }
   
   /**
@@ -488,9 +489,9 @@ public class OneStepBeyond extends Form implements Runnable
    * appended. They therefore never collide with component or handler names in the form
    * environment.
    */
-  public void addToGlobalVarEnvironment(final Symbol symbol, final java.lang.Object o) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, o));
-    global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final java.lang.Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
   /**
@@ -498,32 +499,32 @@ public class OneStepBeyond extends Form implements Runnable
    * walks this list without reversing it, so events are registered in reverse of the order they
    * were added.
    */
-  public void addToEvents(final java.lang.Object obj, final java.lang.Object obj2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+  public void addToEvents(final java.lang.Object componentName, final java.lang.Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
   /**
    * The descriptor layout is (container, type name, component name, init thunk). $define reads
    * these back with car, cadr, caddr and cadddr, so the order of the four arguments is fixed.
    */
-  public void addToComponents(final java.lang.Object o, final java.lang.Object o2, final java.lang.Object o3, final java.lang.Object o4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+  public void addToComponents(final java.lang.Object containerName, final java.lang.Object componentType, final java.lang.Object componentName, final java.lang.Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   /**
    * Stored as a two-element list (name, value thunk). The thunk is called in $define, not here, so
    * values are computed only after every global has been queued.
    */
-  public void addToGlobalVars(final java.lang.Object o, final java.lang.Object o2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final java.lang.Object var, final java.lang.Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are promises. $define forces them in the order they were added, after global variables
    * are bound and before any component exists.
    */
-  public void addToFormDoAfterCreation(final java.lang.Object o) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final java.lang.Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -533,14 +534,14 @@ public class OneStepBeyond extends Form implements Runnable
    * throwable. run() binds repl to Boolean.FALSE, so the alert path is taken unless that binding
    * changes.
    */
-  public void processException(final java.lang.Object o) {
+  public void processException(final java.lang.Object ex) {
     try {
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
         // in the REPL the error is toasted and written to the output port
         if (toastAllowed()) {
           // Calls Toast.makeText through reflection, with this form as the context and the
           // throwable's getMessage() as the text, then calls show() on the result.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new java.lang.Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol)), 5 }), showSymbol));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new java.lang.Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), 5 }), showSymbol));
           // The nine parts come in a fixed order: open bracket, "Problem", block-id indicator,
           // "0", return-tag ender, failure marker, result indicator, the message, close bracket.
           // The markers come from dynamic variables, so their text is whatever the runtime bound
@@ -595,7 +596,7 @@ public class OneStepBeyond extends Form implements Runnable
             throw e;
           }
           messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
+          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           java.lang.Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
@@ -613,8 +614,8 @@ public class OneStepBeyond extends Form implements Runnable
       }
       else {
         // getMessage() can return null. It is passed on as a null message, not as the text "null".
-        final java.lang.Object o2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
-        RuntimeErrorAlert.alert(this, (o2 == null) ? null : o2.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+        final java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     }
     catch (java.lang.Throwable thrown) {
@@ -631,29 +632,29 @@ public class OneStepBeyond extends Form implements Runnable
    * object just returns false.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String obj, final String s, final java.lang.Object[] array) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(obj);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final java.lang.Object[] args) {
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == component) {
         // If no handler is bound, the lookup yields Boolean.FALSE. Applying it throws, and the
         // catch below handles that like any other handler error.
-        final java.lang.Object handler = lookupHandler(obj, s);
+        final java.lang.Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed as a list, so a handler's arity must match the array
           // length. All Click handlers here take none.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
-        catch (java.lang.Throwable t) {
+        catch (java.lang.Throwable exception) {
           // A failing handler is logged and reported, and the method then returns false instead of
           // propagating the error.
-          androidLogForm(t.getMessage());
-          processException(t);
+          androidLogForm(exception.getMessage());
+          processException(exception);
         }
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, obj, s);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -663,22 +664,22 @@ public class OneStepBeyond extends Form implements Runnable
    * EventDispatcher.makeFullEventName. Handlers are bound in run() under names like Play$Click, so
    * the two naming schemes must agree. Null arguments are passed on as null strings.
    */
-  public java.lang.Object lookupHandler(final java.lang.Object o, final java.lang.Object o2) {
-    String obj;
-    if (o == null) {
-      obj = null;
+  public java.lang.Object lookupHandler(final java.lang.Object componentName, final java.lang.Object eventName) {
+    String componentNameString;
+    if (componentName == null) {
+      componentNameString = null;
     }
     else {
-      obj = o.toString();
+      componentNameString = componentName.toString();
     }
-    String eventName;
-    if (o2 != null) {
-      eventName = o2.toString();
+    String eventNameString;
+    if (eventName != null) {
+      eventNameString = eventName.toString();
     }
     else {
-      eventName = null;
+      eventNameString = null;
     }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj, eventName)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
   
   /**
@@ -709,9 +710,9 @@ public class OneStepBeyond extends Form implements Runnable
     for (java.lang.Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
       final java.lang.Object eventInfo = ((Pair)events).getCar();
       final java.lang.Object componentName = lists.car.apply1(eventInfo);
-      final String s = (componentName == null) ? null : componentName.toString();
+      final String componentNameString = (componentName == null) ? null : componentName.toString();
       final java.lang.Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
     }
     try {
       // Queued after everything run() added, so after the reversal below *the-null-value* is the
@@ -729,16 +730,16 @@ public class OneStepBeyond extends Form implements Runnable
         try {
           symbol = (Symbol)var;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "add-to-global-var-environment", 0, var);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 0, var);
         }
         addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         varValPairs = ((Pair)varValPairs).getCdr();
       }
       // Forcing runs each promise once, in the order added; here that sets the form's background
       // color and title.
-      for (java.lang.Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-        misc.force(((Pair)o).getCar());
+      for (java.lang.Object promises = lists.reverse(form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = ((Pair)promises).getCdr()) {
+        misc.force(((Pair)promises).getCar());
       }
       // Reversed once and reused by all three passes, so each pass sees components in the order
       // run() added them. That order puts every container before its children: PlayMovie before
@@ -746,9 +747,9 @@ public class OneStepBeyond extends Form implements Runnable
       // before its container would find the container unbound and receive Boolean.FALSE in its
       // place.
       final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-      java.lang.Object o2 = componentDescriptors;
-      while (o2 != LList.Empty) {
-        final java.lang.Object componentInfo = ((Pair)o2).getCar();
+      java.lang.Object toCreate = componentDescriptors;
+      while (toCreate != LList.Empty) {
+        final java.lang.Object componentInfo = ((Pair)toCreate).getCar();
         final java.lang.Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
         final java.lang.Object componentType = lists.cadr.apply1(componentInfo);
@@ -757,8 +758,8 @@ public class OneStepBeyond extends Form implements Runnable
         try {
           containerSymbol = (Symbol)containerName;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "lookup-in-form-environment", 0, containerName);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
         }
         final java.lang.Object componentContainer = lookupInFormEnvironment(containerSymbol);
         // Constructs the component from its class name, with the container as the constructor
@@ -771,18 +772,18 @@ public class OneStepBeyond extends Form implements Runnable
         try {
           componentSymbol = (Symbol)componentName;
         }
-        catch (ClassCastException ex4) {
-          throw new WrongType(ex4, "add-to-form-environment", 0, componentName);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-form-environment", 0, componentName);
         }
         // Binding the component lets dispatchEvent match it by identity and lets later components
         // use it as their container.
         addToFormEnvironment(componentSymbol, componentObject);
-        o2 = ((Pair)o2).getCdr();
+        toCreate = ((Pair)toCreate).getCdr();
       }
-      java.lang.Object o5;
+      java.lang.Object toConfigure;
       // Second pass: sets design-time properties only after every component exists.
-      for (o5 = componentDescriptors; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
-        final java.lang.Object componentInfo = ((Pair)o5).getCar();
+      for (toConfigure = componentDescriptors; toConfigure != LList.Empty; toConfigure = ((Pair)toConfigure).getCdr()) {
+        final java.lang.Object componentInfo = ((Pair)toConfigure).getCar();
         lists.caddr.apply1(componentInfo);
         final java.lang.Object initThunk = lists.cadddr.apply1(componentInfo);
         // A descriptor may carry Boolean.FALSE instead of a thunk; in that case no properties are
@@ -791,14 +792,14 @@ public class OneStepBeyond extends Form implements Runnable
           Scheme.applyToArgs.apply1(initThunk);
         }
       }
-      java.lang.Object o6 = componentDescriptors;
-      while (o6 != LList.Empty) {
-        final java.lang.Object componentInfo = ((Pair)o6).getCar();
+      java.lang.Object toInitialize = componentDescriptors;
+      while (toInitialize != LList.Empty) {
+        final java.lang.Object componentInfo = ((Pair)toInitialize).getCar();
         final java.lang.Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
         // Third pass: reads each component back from its field and calls callInitialize on it.
         callInitialize(SlotGet.field.apply2(this, componentName));
-        o6 = ((Pair)o6).getCdr();
+        toInitialize = ((Pair)toInitialize).getCdr();
       }
     }
     catch (YailRuntimeError yailRuntimeError) {
@@ -811,15 +812,15 @@ public class OneStepBeyond extends Form implements Runnable
    * $Click give the symbol Play$Click. Every element must be a Symbol; otherwise the cast in the
    * loop throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(final java.lang.Object[] array) throws Throwable {
-    final LList symbols = LList.makeList(array, 0);
+  public static SimpleSymbol symbolAppend(final java.lang.Object[] argsArray) throws Throwable {
+    final LList symbols = LList.makeList(argsArray, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    for (java.lang.Object o = symbols; o != LList.Empty; o = ((Pair)o).getCdr()) {
+    for (java.lang.Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
       // Prepending builds the names in reverse; reverseInPlace below restores the argument order
       // before appending.
-      names = Pair.make(misc.symbol$To$String((gnu.mapping.Symbol)((Pair)o).getCar()), names);
+      names = Pair.make(misc.symbol$To$String((gnu.mapping.Symbol)((Pair)rest).getCar()), names);
     }
     final java.lang.Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     final CharSequence charSequence;
@@ -1007,18 +1008,18 @@ public class OneStepBeyond extends Form implements Runnable
   public void run() {
     // Swaps the thread's consumer for VoidConsumer, so values written with writeValues during
     // run(CallContext) are discarded. runCleanup then receives the saved consumer and any failure.
-    final CallContext instance = CallContext.getInstance();
-    final Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    final CallContext callContext = CallContext.getInstance();
+    final Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     java.lang.Throwable failure;
     try {
-      run(instance);
+      run(callContext);
       failure = null;
     }
-    catch (java.lang.Throwable t) {
-      failure = t;
+    catch (java.lang.Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   /**
@@ -1031,15 +1032,15 @@ public class OneStepBeyond extends Form implements Runnable
     // require.find returns the runtime module instance, which must implement Runnable or a
     // WrongType is thrown. Running it makes the runtime's globals available before they are read
     // below.
-    final java.lang.Object find = require.find("com.google.youngandroid.runtime");
-    final Runnable runtimeModule;
+    final java.lang.Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    final Runnable runtimeRunnable;
     try {
-      runtimeModule = (Runnable)find;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException ex2) {
-      throw new WrongType(ex2, "java.lang.Runnable.run()", 1, find);
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runtimeModule.run();
+    runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on every run: the form environment named "OneStepBeyond" and the
     // global environment named "OneStepBeyond-global-vars". Earlier bindings are dropped.
@@ -1056,15 +1057,15 @@ public class OneStepBeyond extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Binding repl to Boolean.FALSE makes processException take the alert path.
     addToFormEnvironment(OneStepBeyond.replSymbol, Boolean.FALSE);
-    final java.lang.Object find2 = require.find("com.google.youngandroid.runtime");
-    final Runnable runtimeModule2;
+    final java.lang.Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    final Runnable runtimeRunnableAgain;
     try {
-      runtimeModule2 = (Runnable)find2;
+      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
     }
     catch (ClassCastException ex) {
-      throw new WrongType(ex, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runtimeModule2.run();
+    runtimeRunnableAgain.run();
     // Compared by identity with Boolean.FALSE; any other value selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // PlayMovie is the global procedure every title button calls after setting its addresses.
