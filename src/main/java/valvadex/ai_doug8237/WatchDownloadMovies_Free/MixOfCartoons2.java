@@ -615,12 +615,12 @@ public class MixOfCartoons2 extends Form implements Runnable {
    * value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[3];
-    objArr[0] = name;
-    objArr[1] = this.form$Mnenvironment;
-    objArr[2] = value;
+    Object[] logArgs = new Object[3];
+    logArgs[0] = name;
+    logArgs[1] = this.form$Mnenvironment;
+    logArgs[2] = value;
     // The environment is passed to the log format as its second argument, ahead of the value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -649,11 +649,11 @@ public class MixOfCartoons2 extends Form implements Runnable {
    * order, so the last one declared wins.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[3];
-    objArr[0] = name;
-    objArr[1] = this.global$Mnvar$Mnenvironment;
-    objArr[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    Object[] logArgs = new Object[3];
+    logArgs[0] = name;
+    logArgs[1] = this.global$Mnvar$Mnenvironment;
+    logArgs[2] = value;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", logArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -700,21 +700,21 @@ public class MixOfCartoons2 extends Form implements Runnable {
           // The output line has nine parts in a fixed order: open bracket, "Problem", block id
           // indicator, "0", return tag ender, failure, result indicator, the exception message,
           // and close bracket. Any reader of this output depends on that order.
-          Object[] objArr2 = new Object[9];
+          Object[] parts = new Object[9];
           // Each bracket or marker string is read from a thread-local location at call time, not
           // from a constant.
-          objArr2[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), getName));
-          objArr2[1] = "Problem";
-          objArr2[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), getName));
-          objArr2[3] = "0";
-          objArr2[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getName));
-          objArr2[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getName));
-          objArr2[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getName));
-          objArr2[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-          objArr2[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getName));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), getName));
+          parts[1] = "Problem";
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), getName));
+          parts[3] = "0";
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getName));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getName));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getName));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getName));
           // The message is written to the current output port and flushed right away, so it is not
           // held in a buffer.
-          ports.display(strings.stringAppend(objArr2));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
@@ -754,9 +754,9 @@ public class MixOfCartoons2 extends Form implements Runnable {
         // with no arguments becomes an empty list, which matches the zero-argument handlers here.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        processException(th);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
         return false;
       }
     }
@@ -777,7 +777,7 @@ public class MixOfCartoons2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
+    Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
@@ -786,18 +786,18 @@ public class MixOfCartoons2 extends Form implements Runnable {
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
-      Object car = pair.getCar();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) item;
       } catch (ClassCastException e) {
         // A non-symbol argument is reported as a WrongType for argument 1 of symbol->string,
         // whatever its position in args.
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, item);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -824,14 +824,14 @@ public class MixOfCartoons2 extends Form implements Runnable {
     addToFormEnvironment(formName, this);
     // eventsToRegister is walked without being reversed. addToEvents prepends, so events are
     // registered in the reverse of their declaration order.
-    Object obj = this.eventsToRegister;
-    while (obj != LList.Empty) {
-      Object eventInfo = ((Pair) obj).getCar();
+    Object events = this.eventsToRegister;
+    while (events != LList.Empty) {
+      Object eventInfo = ((Pair) events).getCar();
       Object componentName = lists.car.apply1(eventInfo);
       String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
       EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-      obj = ((Pair) obj).getCdr();
+      events = ((Pair) events).getCdr();
     }
     try {
       // This is queued after every global declared in run(). Because the list is prepended and
@@ -839,35 +839,35 @@ public class MixOfCartoons2 extends Form implements Runnable {
       addToGlobalVars(theNullValueName, thunk1);
       // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk is
       // called once, in that order.
-      Object reverse = lists.reverse(this.globalVarsToCreate);
-      while (reverse != LList.Empty) {
-        Object varVal = ((Pair) reverse).getCar();
+      Object varValPairs = lists.reverse(this.globalVarsToCreate);
+      while (varValPairs != LList.Empty) {
+        Object varVal = ((Pair) varValPairs).getCar();
         Object var = lists.car.apply1(varVal);
         Object valThunk = lists.cadr.apply1(varVal);
         Symbol varSymbol;
         try {
           varSymbol = (Symbol) var;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
         // A global's value thunk runs before any component exists. It must not refer to component
         // fields or component properties.
         addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-        reverse = ((Pair) reverse).getCdr();
+        varValPairs = ((Pair) varValPairs).getCdr();
       }
       // Promises are forced in declaration order, after the globals and before any component is
       // created. They may touch the form itself but not its components.
-      Object reverse2 = lists.reverse(this.formDoAfterCreation);
-      while (reverse2 != LList.Empty) {
-        misc.force(((Pair) reverse2).getCar());
-        reverse2 = ((Pair) reverse2).getCdr();
+      Object rest = lists.reverse(this.formDoAfterCreation);
+      while (rest != LList.Empty) {
+        misc.force(((Pair) rest).getCar());
+        rest = ((Pair) rest).getCdr();
       }
       // The reversed list is kept and reused by the next two passes, so all three passes see
       // components in declaration order.
       LList componentDescriptors = lists.reverse(this.componentsToCreate);
-      reverse2 = componentDescriptors;
-      while (reverse2 != LList.Empty) {
-        Object componentInfo = ((Pair) reverse2).getCar();
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
+        Object componentInfo = ((Pair) rest).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
         Object componentType = lists.cadr.apply1(componentInfo);
@@ -877,8 +877,8 @@ public class MixOfCartoons2 extends Form implements Runnable {
           // A container name that is not a symbol is reported as a WrongType for
           // lookup-in-form-environment.
           containerSymbol = (Symbol) containerName;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
         }
         // The container must already be bound. run() declares every container before its children,
         // and that order is what makes this lookup succeed. An unbound container name comes back
@@ -893,19 +893,19 @@ public class MixOfCartoons2 extends Form implements Runnable {
         Symbol componentSymbol;
         try {
           componentSymbol = (Symbol) componentName;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 0, componentName);
         }
         // Binding the component under its name is what dispatchEvent later checks before it calls
         // a handler.
         addToFormEnvironment(componentSymbol, componentObject);
-        reverse2 = ((Pair) reverse2).getCdr();
+        rest = ((Pair) rest).getCdr();
       }
       // Second pass: property thunks run only after every component exists, so a thunk may refer
       // to any component, including ones declared later.
-      reverse2 = componentDescriptors;
-      while (reverse2 != LList.Empty) {
-        Object componentInfo = ((Pair) reverse2).getCar();
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
+        Object componentInfo = ((Pair) rest).getCar();
         lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         // An init thunk of Boolean.FALSE means there are no properties to set, and the descriptor
@@ -913,20 +913,20 @@ public class MixOfCartoons2 extends Form implements Runnable {
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
         }
-        reverse2 = ((Pair) reverse2).getCdr();
+        rest = ((Pair) rest).getCdr();
       }
       // Third pass: callInitialize runs after every component has its properties, once per
       // component and in declaration order.
-      reverse2 = componentDescriptors;
-      while (reverse2 != LList.Empty) {
-        Object componentInfo = ((Pair) reverse2).getCar();
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
+        Object componentInfo = ((Pair) rest).getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
-        reverse2 = ((Pair) reverse2).getCdr();
+        rest = ((Pair) rest).getCdr();
       }
-    } catch (YailRuntimeError e4) {
-      processException(e4);
+    } catch (YailRuntimeError e) {
+      processException(e);
     }
   }
 
@@ -1824,21 +1824,21 @@ public class MixOfCartoons2 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
     // While the body runs, every Values.writeValues in run(ctx) writes to VoidConsumer, so
     // REPL-branch results produce no output from this entry point.
-    instance.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(ctx);
       failure = null;
-    } catch (Throwable th) {
-      failure = th;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     // Any failure is captured and handed, together with the saved consumer, to
     // ModuleBody.runCleanup.
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, result);
   }
 
   /**
