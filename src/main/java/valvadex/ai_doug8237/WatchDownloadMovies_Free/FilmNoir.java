@@ -575,14 +575,14 @@ public class FilmNoir extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		// processException reads this binding to choose between the REPL report and the alert.
 		addToFormEnvironment(replSymbol, Boolean.FALSE);
-		Object $runtimeModule2 = require.find("com.google.youngandroid.runtime");
-		Runnable $runtimeRunnable2;
+		Object $runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable $runtimeRunnableAgain;
 		try {
-			$runtimeRunnable2 = (Runnable) $runtimeModule2;
+			$runtimeRunnableAgain = (Runnable) $runtimeModuleAgain;
 		} catch (ClassCastException $e) {
-			throw new WrongType($e, "java.lang.Runnable.run()", 1, $runtimeModule2);
+			throw new WrongType($e, "java.lang.Runnable.run()", 1, $runtimeModuleAgain);
 		}
-		$runtimeRunnable2.run();
+		$runtimeRunnableAgain.run();
 		// From here on, every branch reads the runtime's REPL flag, and the runtime module has
 		// already run twice by this point.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1622,9 +1622,9 @@ public class FilmNoir extends Form implements Runnable {
 	/**
 	 * Adding a name that is already bound replaces its earlier value.
 	 */
-	public void addToFormEnvironment(Symbol $name, Object $component) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $component));
-		form$Mnenvironment.put($name, $component);
+	public void addToFormEnvironment(Symbol $name, Object $value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value));
+		form$Mnenvironment.put($name, $value);
 	}
 
 	/**
@@ -1658,16 +1658,14 @@ public class FilmNoir extends Form implements Runnable {
 		} else {
 			$useDefault = !form$Mnenvironment.isBound($name);
 		}
-		Object $value = $useDefault ? $default : form$Mnenvironment.get($name);
-		return $value;
+		return $useDefault ? $default : form$Mnenvironment.get($name);
 	}
 
 	/**
 	 * FALSE is the default, so callers cannot tell an unbound name from one bound to FALSE.
 	 */
 	public Object lookupInFormEnvironment(Symbol $name) {
-		Object $results = lookupInFormEnvironment($name, Boolean.FALSE);
-		return $results;
+		return lookupInFormEnvironment($name, Boolean.FALSE);
 	}
 
 	/**
@@ -1675,8 +1673,7 @@ public class FilmNoir extends Form implements Runnable {
 	 * environment before it is called.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol $name) {
-		boolean $results = form$Mnenvironment.isBound($name);
-		return $results;
+		return form$Mnenvironment.isBound($name);
 	}
 
 	/**
@@ -1690,34 +1687,34 @@ public class FilmNoir extends Form implements Runnable {
 	/**
 	 * Prepends, so the list is newest first. Each entry is a pair of component and event.
 	 */
-	public void addToEvents(Object $component, Object $event) {
-		events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), events$Mnto$Mnregister);
+	public void addToEvents(Object $componentName, Object $eventName) {
+		events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Each entry is laid out as (container, type, name, setup thunk). $define reads the parts with
 	 * car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object $container, Object $component, Object $componentName, Object $init) {
-		components$Mnto$Mncreate = lists.cons(LList.list4($container, $component, $componentName, $init), components$Mnto$Mncreate);
+	public void addToComponents(Object $containerName, Object $componentType, Object $componentName, Object $initThunk) {
+		components$Mnto$Mncreate = lists.cons(LList.list4($containerName, $componentType, $componentName, $initThunk), components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Each entry is laid out as (variable, value thunk). $define reverses the list before binding.
 	 */
-	public void addToGlobalVars(Object $var, Object $value) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $value), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object $var, Object $valThunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $valThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entries are promises. $define forces them in the order they were added.
 	 */
-	public void addToFormDoAfterCreation(Object $c) {
-		form$Mndo$Mnafter$Mncreation = lists.cons($c, form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object $thunk) {
+		form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
 	}
 
 	// In the REPL the error is toasted and echoed to the companion; otherwise an alert ends the app.
-	public void processException(Object $m) {
+	public void processException(Object $exception) {
 		try {
 			// run binds the repl flag to FALSE. An unbound flag also reads as FALSE, so the alert
 			// branch is the default.
@@ -1727,13 +1724,13 @@ public class FilmNoir extends Form implements Runnable {
 					// Shows the exception message as a toast, passing 5 as the duration argument
 					// of makeText.
 					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass,
-							makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($m, getMessageSymbol)), 5 }),
+							makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol)), 5 }),
 							showSymbol));
 					// Nine pieces in this order: open bracket, the word Problem, block-id
 					// indicator, block id "0", return-tag ender, failure marker, result indicator,
 					// the message, close bracket. Each marker is read from a thread-bound
 					// location.
-					Object[] $temp = new Object[9];
+					Object[] $parts = new Object[9];
 					Object $openBracket;
 					try {
 						// Throws UnboundLocationException if the marker was never bound on this
@@ -1744,8 +1741,8 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
 						throw $e;
 					}
-					$temp[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($openBracket, getSymbol));
-					$temp[1] = "Problem";
+					$parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($openBracket, getSymbol));
+					$parts[1] = "Problem";
 					Object $blockIdIndicator;
 					try {
 						$blockIdIndicator = blockIdIndicatorLocation.get();
@@ -1753,8 +1750,8 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
 						throw $e;
 					}
-					$temp[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($blockIdIndicator, getSymbol));
-					$temp[3] = "0";
+					$parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($blockIdIndicator, getSymbol));
+					$parts[3] = "0";
 					Object $returnTagEnder;
 					try {
 						$returnTagEnder = returnTagEnderLocation.get();
@@ -1762,7 +1759,7 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
 						throw $e;
 					}
-					$temp[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($returnTagEnder, getSymbol));
+					$parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($returnTagEnder, getSymbol));
 					Object $failure;
 					try {
 						$failure = failureLocation.get();
@@ -1770,7 +1767,7 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
 						throw $e;
 					}
-					$temp[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($failure, getSymbol));
+					$parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($failure, getSymbol));
 					Object $resultIndicator;
 					try {
 						$resultIndicator = resultIndicatorLocation.get();
@@ -1778,8 +1775,8 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
 						throw $e;
 					}
-					$temp[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($resultIndicator, getSymbol));
-					$temp[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($m, getMessageSymbol));
+					$parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($resultIndicator, getSymbol));
+					$parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol));
 					Object $closeBracket;
 					try {
 						$closeBracket = closeBracketLocation.get();
@@ -1787,19 +1784,19 @@ public class FilmNoir extends Form implements Runnable {
 						$e.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
 						throw $e;
 					}
-					$temp[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($closeBracket, getSymbol));
+					$parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($closeBracket, getSymbol));
 					// forceOutput sends the text at once instead of leaving it in the buffer.
-					ports.display(strings.stringAppend($temp));
+					ports.display(strings.stringAppend($parts));
 					ports.forceOutput();
 				}
 			} else {
-				// The message is obtained by calling getMessage on $m, so $m must have that
-				// method.
-				Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($m, getMessageSymbol));
+				// The message is obtained by calling getMessage on $exception, so $exception must
+				// have that method.
+				Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol));
 				// A null message is passed as null. The error type comes from YailRuntimeError,
 				// and any other throwable gets "Runtime Error".
 				RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
-						$m instanceof YailRuntimeError ? ((YailRuntimeError) $m).getErrorType() : "Runtime Error",
+						$exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error",
 						"End Application");
 			}
 		} catch (Throwable $ex) {
@@ -1815,8 +1812,7 @@ public class FilmNoir extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
 		boolean $results = false;
-		String $registeredComponentName = $componentName;
-		Symbol $registeredComponentObject = misc.string$To$Symbol($registeredComponentName);
+		Symbol $registeredComponentObject = misc.string$To$Symbol($componentName);
 		// An unbound name drops the registration, so the dispatcher stops routing this component
 		// and event to this form.
 		if (isBoundInFormEnvironment($registeredComponentObject)) {
@@ -1850,8 +1846,7 @@ public class FilmNoir extends Form implements Runnable {
 	public Object lookupHandler(Object $componentName, Object $eventName) {
 		String $componentString = $componentName == null ? null : $componentName.toString();
 		String $eventString = $eventName != null ? $eventName.toString() : null;
-		Object $results = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentString, $eventString)));
-		return $results;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentString, $eventString)));
 	}
 
 	/**
@@ -2012,11 +2007,11 @@ public class FilmNoir extends Form implements Runnable {
 	 * Any argument that is not a Symbol fails with WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
-		LList $values = LList.makeList($args, 0);
+		LList $symbols = LList.makeList($args, 0);
 		Procedure $apply = Scheme.apply;
 		ModuleMethod $stringAppend = strings.string$Mnappend;
-		LList $result = LList.Empty;
-		Object $rest = $values;
+		LList $names = LList.Empty;
+		Object $rest = $symbols;
 		while ($rest != LList.Empty) {
 			Pair $pair;
 			try {
@@ -2033,9 +2028,9 @@ public class FilmNoir extends Form implements Runnable {
 				throw new WrongType($bad, "symbol->string", 1, $item);
 			}
 			// The names are collected in reverse and put back in order by reverseInPlace below.
-			$result = Pair.make(misc.symbol$To$String($symbol), $result);
+			$names = Pair.make(misc.symbol$To$String($symbol), $names);
 		}
-		Object $joined = $apply.apply2($stringAppend, LList.reverseInPlace($result));
+		Object $joined = $apply.apply2($stringAppend, LList.reverseInPlace($names));
 		CharSequence $sequence;
 		try {
 			$sequence = (CharSequence) $joined;
@@ -2060,139 +2055,108 @@ public class FilmNoir extends Form implements Runnable {
 	public FilmNoir() {
 		ModuleInfo.register(this);
 		// The procedures are created on the frame, which keeps a reference back to this form.
-		FilmNoir$frame $instance = new FilmNoir$frame();
-		$instance.$main = this;
-		SimpleSymbol androidLogFormName = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormName, 4097);
-		SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentName, 8194);
-		SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentName, 8193);
-		SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentName, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentName, 8194);
-		SimpleSymbol addToEventsName = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsName, 8194);
-		SimpleSymbol addToComponentsName = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsName, 16388);
-		SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsName, 8194);
-		SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationName, 4097);
-		SimpleSymbol processExceptionName = processExceptionSymbol;
-		this.process$Mnexception = new ModuleMethod($instance, 11, processExceptionName, 4097);
-		SimpleSymbol dispatchEventName = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod($instance, 12, dispatchEventName, 16388);
-		SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod($instance, 13, lookupHandlerName, 8194);
+		FilmNoir$frame $frame = new FilmNoir$frame();
+		$frame.$main = this;
+		this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod($frame, 11, processExceptionSymbol, 4097);
+		this.dispatchEvent = new ModuleMethod($frame, 12, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod($frame, 13, lookupHandlerSymbol, 8194);
 		// An unnamed procedure with no arguments. $define queues it as the value thunk for
 		// *the-null-value*.
-		ModuleMethod $nullValueMethod = new ModuleMethod($instance, 14, null, 0);
+		ModuleMethod $nullValueMethod = new ModuleMethod($frame, 14, null, 0);
 		$nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
 		// The thunk fields are static but set in the constructor, so each new instance replaces
 		// them with its own.
 		nullValueThunk = $nullValueMethod;
-		this.$define = new ModuleMethod($instance, 15, "$define", 0);
+		this.$define = new ModuleMethod($frame, 15, "$define", 0);
 		// Thunks get a null name because they are reached only through these fields. Each handler
 		// gets its $Click name instead.
-		playMovieGlobalReplThunk = new ModuleMethod($instance, 16, null, 0);
-		formThunk = new ModuleMethod($instance, 17, null, 0);
-		playMovieGlobalDeferThunk = new ModuleMethod($instance, 18, null, 0);
-		formDoAfterCreationThunk = new ModuleMethod($instance, 19, null, 0);
-		playMovieReplThunk = new ModuleMethod($instance, 20, null, 0);
-		playMovieDeferThunk = new ModuleMethod($instance, 21, null, 0);
-		playReplThunk = new ModuleMethod($instance, 22, null, 0);
-		playDeferThunk = new ModuleMethod($instance, 23, null, 0);
-		SimpleSymbol playClickName = playClickSymbol;
+		playMovieGlobalReplThunk = new ModuleMethod($frame, 16, null, 0);
+		formThunk = new ModuleMethod($frame, 17, null, 0);
+		playMovieGlobalDeferThunk = new ModuleMethod($frame, 18, null, 0);
+		formDoAfterCreationThunk = new ModuleMethod($frame, 19, null, 0);
+		playMovieReplThunk = new ModuleMethod($frame, 20, null, 0);
+		playMovieDeferThunk = new ModuleMethod($frame, 21, null, 0);
+		playReplThunk = new ModuleMethod($frame, 22, null, 0);
+		playDeferThunk = new ModuleMethod($frame, 23, null, 0);
 		// The handler procedure is named Play$Click, the same symbol it is bound under in run.
-		this.Play$Click = new ModuleMethod($instance, 24, playClickName, 0);
-		label3ReplThunk = new ModuleMethod($instance, 25, null, 0);
-		label3DeferThunk = new ModuleMethod($instance, 26, null, 0);
-		downloadReplThunk = new ModuleMethod($instance, 27, null, 0);
-		downloadDeferThunk = new ModuleMethod($instance, 28, null, 0);
-		filmNoirPageReplThunk = new ModuleMethod($instance, 29, null, 0);
-		filmNoirPageDeferThunk = new ModuleMethod($instance, 30, null, 0);
-		horizontalArrangement1ReplThunk = new ModuleMethod($instance, 31, null, 0);
-		horizontalArrangement1DeferThunk = new ModuleMethod($instance, 32, null, 0);
-		homeReplThunk = new ModuleMethod($instance, 33, null, 0);
-		homeDeferThunk = new ModuleMethod($instance, 34, null, 0);
-		SimpleSymbol homeClickName = homeClickSymbol;
-		this.Home$Click = new ModuleMethod($instance, 35, homeClickName, 0);
-		label1ReplThunk = new ModuleMethod($instance, 36, null, 0);
-		label1DeferThunk = new ModuleMethod($instance, 37, null, 0);
-		supportReplThunk = new ModuleMethod($instance, 38, null, 0);
-		supportDeferThunk = new ModuleMethod($instance, 39, null, 0);
-		SimpleSymbol supportClickName = supportClickSymbol;
-		this.Support$Click = new ModuleMethod($instance, 40, supportClickName, 0);
-		label2ReplThunk = new ModuleMethod($instance, 41, null, 0);
-		label2DeferThunk = new ModuleMethod($instance, 42, null, 0);
-		scarletStreetReplThunk = new ModuleMethod($instance, 43, null, 0);
-		scarletStreetDeferThunk = new ModuleMethod($instance, 44, null, 0);
-		SimpleSymbol scarletStreetClickName = scarletStreetClickSymbol;
-		this.ScarletStreet$Click = new ModuleMethod($instance, 45, scarletStreetClickName, 0);
-		quickSandReplThunk = new ModuleMethod($instance, 46, null, 0);
-		quickSandDeferThunk = new ModuleMethod($instance, 47, null, 0);
-		SimpleSymbol quickSandClickName = quickSandClickSymbol;
-		this.QuickSand$Click = new ModuleMethod($instance, 48, quickSandClickName, 0);
-		detourReplThunk = new ModuleMethod($instance, 49, null, 0);
-		detourDeferThunk = new ModuleMethod($instance, 50, null, 0);
-		SimpleSymbol detourClickName = detourClickSymbol;
-		this.Detour$Click = new ModuleMethod($instance, 51, detourClickName, 0);
-		impactReplThunk = new ModuleMethod($instance, 52, null, 0);
-		impactDeferThunk = new ModuleMethod($instance, 53, null, 0);
-		SimpleSymbol impactClickName = impactClickSymbol;
-		this.Impact$Click = new ModuleMethod($instance, 54, impactClickName, 0);
-		theGreenGloveReplThunk = new ModuleMethod($instance, 55, null, 0);
-		theGreenGloveDeferThunk = new ModuleMethod($instance, 56, null, 0);
-		SimpleSymbol theGreenGloveClickName = theGreenGloveClickSymbol;
-		this.TheGreenGlove$Click = new ModuleMethod($instance, 57, theGreenGloveClickName, 0);
-		kansasCityConfidentialReplThunk = new ModuleMethod($instance, 58, null, 0);
-		kansasCityConfidentialDeferThunk = new ModuleMethod($instance, 59, null, 0);
-		SimpleSymbol kansasCityConfidentialClickName = kansasCityConfidentialClickSymbol;
-		this.KansasCityConfidential$Click = new ModuleMethod($instance, 60, kansasCityConfidentialClickName, 0);
-		theAmazingMrXReplThunk = new ModuleMethod($instance, 61, null, 0);
-		theAmazingMrXDeferThunk = new ModuleMethod($instance, 62, null, 0);
-		SimpleSymbol theAmazingMrXClickName = theAmazingMrXClickSymbol;
-		this.TheAmazingMrX$Click = new ModuleMethod($instance, 63, theAmazingMrXClickName, 0);
-		heWalkedByNightReplThunk = new ModuleMethod($instance, 64, null, 0);
-		heWalkedByNightDeferThunk = new ModuleMethod($instance, 65, null, 0);
-		SimpleSymbol heWalkedByNightClickName = heWalkedByNightClickSymbol;
-		this.HeWalkedByNight$Click = new ModuleMethod($instance, 66, heWalkedByNightClickName, 0);
-		thelmaJordanReplThunk = new ModuleMethod($instance, 67, null, 0);
-		thelmaJordanDeferThunk = new ModuleMethod($instance, 68, null, 0);
-		SimpleSymbol thelmaJordanClickName = thelmaJordanClickSymbol;
-		this.ThelmaJordan$Click = new ModuleMethod($instance, 69, thelmaJordanClickName, 0);
-		saintLouisBankRobberyReplThunk = new ModuleMethod($instance, 70, null, 0);
-		saintLouisBankRobberyDeferThunk = new ModuleMethod($instance, 71, null, 0);
-		SimpleSymbol saintLouisBankRobberyClickName = saintLouisBankRobberyClickSymbol;
-		this.SaintLouisBankRobbery$Click = new ModuleMethod($instance, 72, saintLouisBankRobberyClickName, 0);
-		theManWhoCheatedHimselfReplThunk = new ModuleMethod($instance, 73, null, 0);
-		theManWhoCheatedHimselfDeferThunk = new ModuleMethod($instance, 74, null, 0);
-		SimpleSymbol theManWhoCheatedHimselfClickName = theManWhoCheatedHimselfClickSymbol;
-		this.TheManWhoCheatedHimself$Click = new ModuleMethod($instance, 75, theManWhoCheatedHimselfClickName, 0);
-		theRedHouseReplThunk = new ModuleMethod($instance, 76, null, 0);
-		theRedHouseDeferThunk = new ModuleMethod($instance, 77, null, 0);
-		SimpleSymbol theRedHouseClickName = theRedHouseClickSymbol;
-		this.TheRedHouse$Click = new ModuleMethod($instance, 78, theRedHouseClickName, 0);
-		theBigComboReplThunk = new ModuleMethod($instance, 79, null, 0);
-		theBigComboDeferThunk = new ModuleMethod($instance, 80, null, 0);
-		SimpleSymbol theBigComboClickName = theBigComboClickSymbol;
-		this.TheBigCombo$Click = new ModuleMethod($instance, 81, theBigComboClickName, 0);
-		tooLateForTearsReplThunk = new ModuleMethod($instance, 82, null, 0);
-		tooLateForTearsDeferThunk = new ModuleMethod($instance, 83, null, 0);
-		SimpleSymbol tooLateForTearsClickName = tooLateForTearsClickSymbol;
-		this.TooLateForTears$Click = new ModuleMethod($instance, 84, tooLateForTearsClickName, 0);
-		pleaseMurderMeReplThunk = new ModuleMethod($instance, 85, null, 0);
-		pleaseMurderMeDeferThunk = new ModuleMethod($instance, 86, null, 0);
-		SimpleSymbol pleaseMurderMeClickName = pleaseMurderMeClickSymbol;
-		this.PleaseMurderMe$Click = new ModuleMethod($instance, 87, pleaseMurderMeClickName, 0);
-		innerSanctumReplThunk = new ModuleMethod($instance, 88, null, 0);
-		innerSanctumDeferThunk = new ModuleMethod($instance, 89, null, 0);
-		SimpleSymbol innerSanctumClickName = innerSanctumClickSymbol;
-		this.InnerSanctum$Click = new ModuleMethod($instance, 90, innerSanctumClickName, 0);
-		playActivityReplThunk = new ModuleMethod($instance, 91, null, 0);
-		playActivityDeferThunk = new ModuleMethod($instance, 92, null, 0);
+		this.Play$Click = new ModuleMethod($frame, 24, playClickSymbol, 0);
+		label3ReplThunk = new ModuleMethod($frame, 25, null, 0);
+		label3DeferThunk = new ModuleMethod($frame, 26, null, 0);
+		downloadReplThunk = new ModuleMethod($frame, 27, null, 0);
+		downloadDeferThunk = new ModuleMethod($frame, 28, null, 0);
+		filmNoirPageReplThunk = new ModuleMethod($frame, 29, null, 0);
+		filmNoirPageDeferThunk = new ModuleMethod($frame, 30, null, 0);
+		horizontalArrangement1ReplThunk = new ModuleMethod($frame, 31, null, 0);
+		horizontalArrangement1DeferThunk = new ModuleMethod($frame, 32, null, 0);
+		homeReplThunk = new ModuleMethod($frame, 33, null, 0);
+		homeDeferThunk = new ModuleMethod($frame, 34, null, 0);
+		this.Home$Click = new ModuleMethod($frame, 35, homeClickSymbol, 0);
+		label1ReplThunk = new ModuleMethod($frame, 36, null, 0);
+		label1DeferThunk = new ModuleMethod($frame, 37, null, 0);
+		supportReplThunk = new ModuleMethod($frame, 38, null, 0);
+		supportDeferThunk = new ModuleMethod($frame, 39, null, 0);
+		this.Support$Click = new ModuleMethod($frame, 40, supportClickSymbol, 0);
+		label2ReplThunk = new ModuleMethod($frame, 41, null, 0);
+		label2DeferThunk = new ModuleMethod($frame, 42, null, 0);
+		scarletStreetReplThunk = new ModuleMethod($frame, 43, null, 0);
+		scarletStreetDeferThunk = new ModuleMethod($frame, 44, null, 0);
+		this.ScarletStreet$Click = new ModuleMethod($frame, 45, scarletStreetClickSymbol, 0);
+		quickSandReplThunk = new ModuleMethod($frame, 46, null, 0);
+		quickSandDeferThunk = new ModuleMethod($frame, 47, null, 0);
+		this.QuickSand$Click = new ModuleMethod($frame, 48, quickSandClickSymbol, 0);
+		detourReplThunk = new ModuleMethod($frame, 49, null, 0);
+		detourDeferThunk = new ModuleMethod($frame, 50, null, 0);
+		this.Detour$Click = new ModuleMethod($frame, 51, detourClickSymbol, 0);
+		impactReplThunk = new ModuleMethod($frame, 52, null, 0);
+		impactDeferThunk = new ModuleMethod($frame, 53, null, 0);
+		this.Impact$Click = new ModuleMethod($frame, 54, impactClickSymbol, 0);
+		theGreenGloveReplThunk = new ModuleMethod($frame, 55, null, 0);
+		theGreenGloveDeferThunk = new ModuleMethod($frame, 56, null, 0);
+		this.TheGreenGlove$Click = new ModuleMethod($frame, 57, theGreenGloveClickSymbol, 0);
+		kansasCityConfidentialReplThunk = new ModuleMethod($frame, 58, null, 0);
+		kansasCityConfidentialDeferThunk = new ModuleMethod($frame, 59, null, 0);
+		this.KansasCityConfidential$Click = new ModuleMethod($frame, 60, kansasCityConfidentialClickSymbol, 0);
+		theAmazingMrXReplThunk = new ModuleMethod($frame, 61, null, 0);
+		theAmazingMrXDeferThunk = new ModuleMethod($frame, 62, null, 0);
+		this.TheAmazingMrX$Click = new ModuleMethod($frame, 63, theAmazingMrXClickSymbol, 0);
+		heWalkedByNightReplThunk = new ModuleMethod($frame, 64, null, 0);
+		heWalkedByNightDeferThunk = new ModuleMethod($frame, 65, null, 0);
+		this.HeWalkedByNight$Click = new ModuleMethod($frame, 66, heWalkedByNightClickSymbol, 0);
+		thelmaJordanReplThunk = new ModuleMethod($frame, 67, null, 0);
+		thelmaJordanDeferThunk = new ModuleMethod($frame, 68, null, 0);
+		this.ThelmaJordan$Click = new ModuleMethod($frame, 69, thelmaJordanClickSymbol, 0);
+		saintLouisBankRobberyReplThunk = new ModuleMethod($frame, 70, null, 0);
+		saintLouisBankRobberyDeferThunk = new ModuleMethod($frame, 71, null, 0);
+		this.SaintLouisBankRobbery$Click = new ModuleMethod($frame, 72, saintLouisBankRobberyClickSymbol, 0);
+		theManWhoCheatedHimselfReplThunk = new ModuleMethod($frame, 73, null, 0);
+		theManWhoCheatedHimselfDeferThunk = new ModuleMethod($frame, 74, null, 0);
+		this.TheManWhoCheatedHimself$Click = new ModuleMethod($frame, 75, theManWhoCheatedHimselfClickSymbol, 0);
+		theRedHouseReplThunk = new ModuleMethod($frame, 76, null, 0);
+		theRedHouseDeferThunk = new ModuleMethod($frame, 77, null, 0);
+		this.TheRedHouse$Click = new ModuleMethod($frame, 78, theRedHouseClickSymbol, 0);
+		theBigComboReplThunk = new ModuleMethod($frame, 79, null, 0);
+		theBigComboDeferThunk = new ModuleMethod($frame, 80, null, 0);
+		this.TheBigCombo$Click = new ModuleMethod($frame, 81, theBigComboClickSymbol, 0);
+		tooLateForTearsReplThunk = new ModuleMethod($frame, 82, null, 0);
+		tooLateForTearsDeferThunk = new ModuleMethod($frame, 83, null, 0);
+		this.TooLateForTears$Click = new ModuleMethod($frame, 84, tooLateForTearsClickSymbol, 0);
+		pleaseMurderMeReplThunk = new ModuleMethod($frame, 85, null, 0);
+		pleaseMurderMeDeferThunk = new ModuleMethod($frame, 86, null, 0);
+		this.PleaseMurderMe$Click = new ModuleMethod($frame, 87, pleaseMurderMeClickSymbol, 0);
+		innerSanctumReplThunk = new ModuleMethod($frame, 88, null, 0);
+		innerSanctumDeferThunk = new ModuleMethod($frame, 89, null, 0);
+		this.InnerSanctum$Click = new ModuleMethod($frame, 90, innerSanctumClickSymbol, 0);
+		playActivityReplThunk = new ModuleMethod($frame, 91, null, 0);
+		playActivityDeferThunk = new ModuleMethod($frame, 92, null, 0);
 	}
 
 	/**
@@ -2210,8 +2174,8 @@ public class FilmNoir extends Form implements Runnable {
 			// consumer and the error to finish with.
 			run($ctx);
 			$ex = null;
-		} catch (Throwable $ex0) {
-			$ex = $ex0;
+		} catch (Throwable $thrown) {
+			$ex = $thrown;
 		}
 		ModuleBody.runCleanup($ctx, $ex, $result);
 	}
