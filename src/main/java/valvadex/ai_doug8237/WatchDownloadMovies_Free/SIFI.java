@@ -1616,7 +1616,7 @@ public class SIFI extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment or the name is unbound.
-    int i = form$Mnenvironment == null ? 1 : 0;i++;boolean bln = (i & 0x1) != 0;return (bln ? !form$Mnenvironment.isBound(name) : !bln) ? defaultValue : form$Mnenvironment.get(name);
+    int i = form$Mnenvironment == null ? 1 : 0;i++;boolean hasEnvironment = (i & 0x1) != 0;return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(name);
   }
 
   /**
