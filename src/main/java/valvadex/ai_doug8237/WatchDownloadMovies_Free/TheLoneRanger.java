@@ -2082,12 +2082,12 @@ public class TheLoneRanger extends Form implements Runnable {
 			i = 0;
 		}
 		i++;
-		boolean x = (i & 1) != 0;
+		boolean hasEnvironment = (i & 1) != 0;
 		// Returns default$Mnvalue when the environment is null or the name is unbound. Worked
-		// through: a null environment gives i = 1 + 1 = 2, whose low bit is 0, so x is false and
-		// the default wins without isBound ever being called on null. A non-null environment gives
-		// i = 1, x is true, and the name's binding decides.
-		return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+		// through: a null environment gives i = 1 + 1 = 2, whose low bit is 0, so hasEnvironment
+		// is false and the default wins without isBound ever being called on null. A non-null
+		// environment gives i = 1, hasEnvironment is true, and the name's binding decides.
+		return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
 	}
 
 	/**
@@ -2163,77 +2163,59 @@ public class TheLoneRanger extends Form implements Runnable {
 					// exception message, close bracket. Each marker is read from its thread
 					// location by calling its get.
 					Object[] messageParts = new Object[9];
-					Procedure applyToArgs = Scheme.applyToArgs;
-					Procedure getNamedPart = GetNamedPart.getNamedPart;
-					Location location = loc$$Stopen$Mnbracket$St;
 					Object openBracket;
 					try {
-						openBracket = location.get();
+						openBracket = loc$$Stopen$Mnbracket$St.get();
 					} catch (UnboundLocationException e) {
 						// An unbound marker is rethrown with a source position attached, so the
 						// report fails loudly instead of printing a partial message.
 						e.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
 						throw e;
 					}
-					messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+					messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
 					messageParts[1] = "Problem";
-					Procedure applyToArgs1 = Scheme.applyToArgs;
-					Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-					Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
 					Object blockIdIndicator;
 					try {
-						blockIdIndicator = location1.get();
+						blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
 						throw e;
 					}
-					messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+					messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
 					messageParts[3] = "0";
-					Procedure applyToArgs2 = Scheme.applyToArgs;
-					Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-					Location location2 = loc$$Streturn$Mntag$Mnender$St;
 					Object returnTagEnder;
 					try {
-						returnTagEnder = location2.get();
+						returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
 						throw e;
 					}
-					messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-					Procedure applyToArgs3 = Scheme.applyToArgs;
-					Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-					Location location3 = loc$$Stfailure$St;
+					messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
 					Object failure;
 					try {
-						failure = location3.get();
+						failure = loc$$Stfailure$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
 						throw e;
 					}
-					messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-					Procedure applyToArgs4 = Scheme.applyToArgs;
-					Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-					Location location4 = loc$$Stresult$Mnindicator$St;
+					messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
 					Object resultIndicator;
 					try {
-						resultIndicator = location4.get();
+						resultIndicator = loc$$Stresult$Mnindicator$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
 						throw e;
 					}
-					messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+					messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
 					messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-					Procedure applyToArgs5 = Scheme.applyToArgs;
-					Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-					Location location5 = loc$$Stclose$Mnbracket$St;
 					Object closeBracket;
 					try {
-						closeBracket = location5.get();
+						closeBracket = loc$$Stclose$Mnbracket$St.get();
 					} catch (UnboundLocationException e) {
 						e.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
 						throw e;
 					}
-					messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+					messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
 					// Forces output so the report is flushed as soon as it is built.
 					ports.display(strings.stringAppend(messageParts));
 					ports.forceOutput();
@@ -2465,8 +2447,8 @@ public class TheLoneRanger extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
-		LList list = LList.Empty;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty) {
 			Pair pair;
@@ -2484,10 +2466,9 @@ public class TheLoneRanger extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-			list = result;
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
