@@ -1371,13 +1371,13 @@ public class Screen3 extends Form implements Runnable {
       i = 0;
     }
     i++;
-    // i ends at 2 when the environment is null and at 1 otherwise, so x is true only when the
-    // environment exists. With x false the condition reduces to true, and the default is returned
-    // without touching the null environment.
-    boolean x = (i & 1) != 0;
+    // i ends at 2 when the environment is null and at 1 otherwise, so hasEnvironment is true only
+    // when the environment exists. With hasEnvironment false the condition reduces to true, and
+    // the default is returned without touching the null environment.
+    boolean hasEnvironment = (i & 1) != 0;
     // With the environment present, an unbound name also gives the default. So for callers of the
     // one-argument overload, a name bound to #f looks the same as a missing name.
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
   /**
@@ -1526,7 +1526,7 @@ public class Screen3 extends Form implements Runnable {
       Object[] args) {
     // Returns true only when a handler was found for the live component and ran without throwing.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     // A name no longer bound in this form marks the registration as stale, so it is removed from
     // the dispatcher.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1540,20 +1540,20 @@ public class Screen3 extends Form implements Runnable {
           // The event's argument array becomes the handler's argument list; every handler in this
           // class takes no arguments.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1726,7 +1726,7 @@ public class Screen3 extends Form implements Runnable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1745,10 +1745,9 @@ public class Screen3 extends Form implements Runnable {
       }
       // The list is built by prepending, so it is reversed in place before joining to keep
       // argument order.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
