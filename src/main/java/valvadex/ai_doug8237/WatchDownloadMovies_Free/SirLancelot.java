@@ -396,14 +396,14 @@ public class SirLancelot extends Form implements Runnable {
    * Returns the bound value. When the environment is not set yet, or the symbol is unbound, it
    * returns the given default instead.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i = 1;
     if (this.form$Mnenvironment == null) {
       i = 0;
     }
     // Without an environment the default value is returned.
-    boolean bl = (i & 1) != 0;
-    return bl ? (!this.form$Mnenvironment.isBound(symbol) ? object : this.form$Mnenvironment.get(symbol)) : object;
+    boolean hasEnvironment = (i & 1) != 0;
+    return hasEnvironment ? (!this.form$Mnenvironment.isBound(symbol) ? defaultValue : this.form$Mnenvironment.get(symbol)) : defaultValue;
   }
 
   /**
@@ -452,99 +452,81 @@ public class SirLancelot extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object object;
+      Object message;
       // In the REPL, show a toast and print the error in the REPL's result format.
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
         // When toasts are not allowed, nothing is reported in the REPL: neither the toast nor the
         // printed line.
         if (toastAllowed()) {
-          object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+          message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
           // The message is fetched once for the toast and again for the printed line. The Integer
           // 5 is passed as the duration argument of Toast.makeText.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
             toastClass,
             makeTextSymbol,
             this,
-            object,
+            message,
             Integer.valueOf(5)
           }), showSymbol));
           // The printed line joins nine parts in this order: open bracket, the word Problem, the
           // block-id indicator, block id 0, the return-tag ender, the failure marker, the result
           // indicator, the exception message and the close bracket. The array indexes below fix
           // that order.
-          Object[] argsArray = new Object[9];
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = openBracketLocation;
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             // Each marker is read from a thread-local location. If the location is unbound, the
             // exception is tagged with a source position and rethrown, so nothing is printed.
-            openBracket = location.get();
+            openBracket = openBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
             throw e;
           }
-          argsArray[0] = applyToArgs2.apply1(getNamedPart.apply2(openBracket, getSymbol));
-          argsArray[1] = "Problem";
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = blockIdIndicatorLocation;
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location2.get();
+            blockIdIndicator = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
             throw e;
           }
-          argsArray[2] = applyToArgs3.apply1(getNamedPart2.apply2(blockIdIndicator, getSymbol));
-          argsArray[3] = "0";
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = returnTagEnderLocation;
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
+          parts[3] = "0";
           Object returnTagEnder;
           try {
-            returnTagEnder = location3.get();
+            returnTagEnder = returnTagEnderLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
             throw e;
           }
-          argsArray[4] = applyToArgs4.apply1(getNamedPart3.apply2(returnTagEnder, getSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = failureLocation;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
-            failure = location4.get();
+            failure = failureLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
             throw e;
           }
-          argsArray[5] = applyToArgs5.apply1(getNamedPart4.apply2(failure, getSymbol));
-          Procedure applyToArgs6 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = resultIndicatorLocation;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
-            resultIndicator = location5.get();
+            resultIndicator = resultIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
             throw e;
           }
-          argsArray[6] = applyToArgs6.apply1(getNamedPart5.apply2(resultIndicator, getSymbol));
-          argsArray[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-          Procedure applyToArgs7 = Scheme.applyToArgs;
-          Procedure getNamedPart6 = GetNamedPart.getNamedPart;
-          Location location6 = closeBracketLocation;
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
           Object closeBracket;
           try {
-            closeBracket = location6.get();
+            closeBracket = closeBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
             throw e;
           }
-          argsArray[8] = applyToArgs7.apply1(getNamedPart6.apply2(closeBracket, getSymbol));
-          ports.display(strings.stringAppend(argsArray));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
+          ports.display(strings.stringAppend(parts));
           // Output is flushed so the line appears at once rather than when the buffer fills.
           ports.forceOutput();
         }
@@ -565,34 +547,34 @@ public class SirLancelot extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-    boolean unregisterTemporaryEventSymbol;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     // This is an identity comparison. A different object bound under the same name does not get
     // the event.
-    if (this.isBoundInFormEnvironment(eventSymbol)) {
-      unregisterTemporaryEventSymbol = this.lookupInFormEnvironment(eventSymbol) == component;
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      handled = this.lookupInFormEnvironment(componentSymbol) == component;
     } else {
       // A name that is not bound has its delegation removed, so later events for it stop reaching
       // this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      unregisterTemporaryEventSymbol = false;
+      handled = false;
     }
-    if (unregisterTemporaryEventSymbol) {
+    if (handled) {
       Object handler = this.lookupHandler(componentName, eventName);
       try {
         // The event's arguments are passed as a list, so a handler must accept as many parameters
         // as the event supplies. The Click handlers in this class take none.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        unregisterTemporaryEventSymbol = true;
+        handled = true;
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         // A failing handler is reported and the event counts as not handled. The exception does
         // not propagate to the dispatcher.
         this.processException(exception);
-        unregisterTemporaryEventSymbol = false;
+        handled = false;
       }
     }
-    return unregisterTemporaryEventSymbol;
+    return handled;
   }
 
   /**
@@ -601,8 +583,7 @@ public class SirLancelot extends Form implements Runnable {
    * handler gives FALSE. A null component or event name is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String name = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   public void $define() throws Throwable {
@@ -622,22 +603,22 @@ public class SirLancelot extends Form implements Runnable {
     // Binding the form under its own name lets the creation loop find it as the container of
     // top-level components such as PlayMovie and SirLancelotPage.
     this.addToFormEnvironment(sirLancelotSymbol, this);
-    Object object = this.events$Mnto$Mnregister;
+    Object rest = this.events$Mnto$Mnregister;
     // Every queued (component . event) pair is registered with the dispatcher before the
     // components exist. dispatchEvent later checks each incoming event against the component bound
     // under that name.
-    while (object != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
-        object = pair;
-      } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+        pair = (Pair)rest;
+        rest = pair;
+      } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
       Object eventInfo = pair.getCar();
       Object componentName = lists.car.apply1(eventInfo);
       String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
       EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-      object = pair.getCdr();
+      rest = pair.getCdr();
     }
     try {
       // This is queued after run has queued its own globals, so it follows them in the reversed
@@ -646,13 +627,13 @@ public class SirLancelot extends Form implements Runnable {
       // Globals were prepended too, so the reverse gives declaration order. PlayMovie is queued in
       // run and the null value just above, giving (*the-null-value* PlayMovie) before the reverse
       // and (PlayMovie *the-null-value*) after it, so the null value is bound last.
-      object = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-      while (object != LList.Empty) {
+      rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
-          object = pair;
-        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+          pair = (Pair)rest;
+          rest = pair;
+        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
         Object varVal = pair.getCar();
         Object var = lists.car.apply1(varVal);
         Object valThunk = lists.cadr.apply1(varVal);
@@ -664,20 +645,20 @@ public class SirLancelot extends Form implements Runnable {
         // Each entry is (name thunk). The thunk is called here and its result, not the thunk,
         // becomes the variable's value.
         this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-        object = pair.getCdr();
+        rest = pair.getCdr();
       }
       // Deferred form actions run after the globals are bound and before any component exists.
       // They are promises, so forcing one a second time returns its first result without rerunning
       // it.
-      object = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-      while (object != LList.Empty) {
+      rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
-          object = pair;
-        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+          pair = (Pair)rest;
+          rest = pair;
+        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
         misc.force(pair.getCar());
-        object = pair.getCdr();
+        rest = pair.getCdr();
       }
       // Components are queued by prepending, so the list is reversed here to restore declaration
       // order. With PlayMovie queued before Play, the raw list is (Play PlayMovie) and the
@@ -686,13 +667,13 @@ public class SirLancelot extends Form implements Runnable {
       // it.
       LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
       // Create every component and bind it to its field and to the form environment.
-      object = componentDescriptors;
-      while (object != LList.Empty) {
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
-          object = pair;
-        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+          pair = (Pair)rest;
+          rest = pair;
+        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
@@ -721,16 +702,16 @@ public class SirLancelot extends Form implements Runnable {
           componentName = componentSymbol;
         } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);}
         this.addToFormEnvironment(componentSymbol, componentObject);
-        object = pair.getCdr();
+        rest = pair.getCdr();
       }
       // Run the property initializers.
-      object = componentDescriptors;
-      while (object != LList.Empty) {
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
-          object = pair;
-        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+          pair = (Pair)rest;
+          rest = pair;
+        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
         Object componentInfo = pair.getCar();
         lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -740,24 +721,24 @@ public class SirLancelot extends Form implements Runnable {
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
         }
-        object = pair.getCdr();
+        rest = pair.getCdr();
       }
       // Initialize is called last, after every component is created and has its properties set,
       // and in the same declaration order.
-      object = componentDescriptors;
-      while (object != LList.Empty) {
+      rest = componentDescriptors;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object;
-          object = pair;
-        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, object);}
+          pair = (Pair)rest;
+          rest = pair;
+        } catch (ClassCastException classCastException) {throw new WrongType(classCastException, "arg0", -2, rest);}
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
         lists.cadddr.apply1(componentInfo);
         // The component is read back from its field, so this pass depends on the field set in the
         // creation pass.
         this.callInitialize(SlotGet.field.apply2(this, componentName));
-        object = pair.getCdr();
+        rest = pair.getCdr();
       }
       return;
     } catch (YailRuntimeError yailRuntimeError) {
@@ -771,32 +752,32 @@ public class SirLancelot extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList arr = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object argl = arr;
-    while (argl != LList.Empty) {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)argl;
-        argl = pair;
+        pair = (Pair)rest;
+        rest = pair;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, argl);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      argl = pair.getCdr();
-      Object obj = pair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)car;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, obj);
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       }
       // Names are prepended and then reversed in place below, so they are joined in argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -992,14 +973,14 @@ public class SirLancelot extends Form implements Runnable {
     // repl is bound to FALSE in the form environment, and that binding is what processException
     // checks. The branches below check the runtime's flag instead.
     this.addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      runnable2 = (Runnable)runtimeModule2;
+      runnableAgain = (Runnable)runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable2.run();
+    runnableAgain.run();
     // PlayMovie is a global variable. In the REPL it is bound at once. Otherwise a thunk is
     // queued, and in $define its result becomes the value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1461,8 +1442,7 @@ public class SirLancelot extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-TheKnightWithTheRedPlume_122/TheAdventuresOfSirLancelot-KnightWithTheRedPlume_512kb.mp4", textTypeSymbol);
     // If PlayMovie is unbound, the lookup returns the runtime's null value, and that value is what
     // gets applied.
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object ferociousFathersPropsBody() throws Throwable {
@@ -1484,8 +1464,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object TheFerociousFathers$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-TheFerociousFathers/TheAdventuresOfSirLancelot-TheFerociousFathers_512kb.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object queensKnightPropsBody() throws Throwable {
@@ -1507,8 +1486,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object QueensKnight$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-QueensKnight/TheAdventuresOfSirLancelot-QueensKnight_512kb.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object theOutcastPropsBody() throws Throwable {
@@ -1530,8 +1508,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object TheOutcast$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-TheOutcast/TheAdventuresOfSirLancelot-TheOutcast_512kb.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object wingedVictoryPropsBody() throws Throwable {
@@ -1553,8 +1530,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object WingedVictory$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-WingedVictory/TheAdventuresOfSirLancelot-WingedVictory.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object sirBliantPropsBody() throws Throwable {
@@ -1576,8 +1552,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object SirBliant$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-SirBliant/TheAdventureOfSirLancelot-SirBliant.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object thePiratesPropsBody() throws Throwable {
@@ -1599,8 +1574,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object ThePirates$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-ThePirates/AdventuresOfSirLancelot-ThePirates.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object theMagicSwordPropsBody() throws Throwable {
@@ -1622,8 +1596,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object TheMagicSword$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-TheMagicSword/TheAdventuresOfSirLancelot-TheMagicSword.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lancelotsBanishmentPropsBody() throws Throwable {
@@ -1645,8 +1618,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object LancelotsBanishment$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-LancelotsBanishment/TheAdventuresOfSirLancelot-LancelotsBanishment.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object romanWallPropsBody() throws Throwable {
@@ -1668,8 +1640,7 @@ public class SirLancelot extends Form implements Runnable {
   public Object RomanWall$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(playActivitySymbol, dataUriSymbol, "http://archive.org/download/TheAdventuresOfSirLancelot-RomanWall/TheAdventuresOfSirLancelot-1x10-RomanWall.mp4", textTypeSymbol);
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(procedure);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playMovieSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1694,14 +1665,14 @@ public class SirLancelot extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       run(instance);
-      e = null;
+      failure = null;
     } catch (Throwable thrown) {
-      e = thrown;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   // Rethrows a checked throwable without declaring it.
