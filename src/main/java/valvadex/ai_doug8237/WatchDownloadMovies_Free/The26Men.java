@@ -1271,9 +1271,9 @@ public class The26Men extends Form implements Runnable {
    * Returns the default when the environment is null or the symbol is unbound. Otherwise it
    * returns the bound value, even when that value is null or Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean bool = this.form$Mnenvironment != null;
-    return (bool ? !this.form$Mnenvironment.isBound(symbol) : !bool) ? object : this.form$Mnenvironment.get(symbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(symbol);
   }
 
   /**
@@ -1300,8 +1300,8 @@ public class The26Men extends Form implements Runnable {
    * Prepends a four-element descriptor (container type name init-thunk). $define reverses the list
    * to recover declaration order.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1333,7 +1333,7 @@ public class The26Men extends Form implements Runnable {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT_SYMBOL, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL)), Integer.valueOf(5) }), SHOW_SYMBOL));
           // The parts, in order: open bracket, "Problem", block-id indicator, "0", return-tag
           // ender, failure marker, result indicator, the exception message, close bracket.
-          Object[] args = new Object[9];
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             openBracket = OPEN_BRACKET_LOCATION.get();
@@ -1343,8 +1343,8 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 381, 33);
             throw e;
           }
-          args[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
-          args[1] = "Problem";
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
@@ -1352,8 +1352,8 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 383, 33);
             throw e;
           }
-          args[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
-          args[3] = "0";
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
+          parts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
@@ -1361,7 +1361,7 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 385, 33);
             throw e;
           }
-          args[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
           Object failure;
           try {
             failure = FAILURE_LOCATION.get();
@@ -1369,7 +1369,7 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 386, 33);
             throw e;
           }
-          args[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
           Object resultIndicator;
           try {
             resultIndicator = RESULT_INDICATOR_LOCATION.get();
@@ -1377,8 +1377,8 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 387, 33);
             throw e;
           }
-          args[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
-          args[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
           Object closeBracket;
           try {
             closeBracket = CLOSE_BRACKET_LOCATION.get();
@@ -1386,8 +1386,8 @@ public class The26Men extends Form implements Runnable {
             e.setLine("/tmp/runtime3908971209040949413.scm", 389, 33);
             throw e;
           }
-          args[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
-          ports.display(strings.stringAppend(args));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
+          ports.display(strings.stringAppend(parts));
           // Pushes the record out immediately instead of leaving it buffered.
           ports.forceOutput();
         }
@@ -1409,18 +1409,16 @@ public class The26Men extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol component$Mnobject = misc.string$To$Symbol(componentName);
-    boolean bool = this.isBoundInFormEnvironment(component$Mnobject);
-    if (bool) {
-      boolean bool2 = this.lookupInFormEnvironment(component$Mnobject) == component;
-      if (bool2) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // When no handler is bound this yields Boolean.FALSE, and applying it ends in the catch
         // below.
-        Object the$Mnlookup = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list starting at index 0 and are passed as the
           // handler's parameters.
-          Scheme.apply.apply2(the$Mnlookup, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable exception) {
           // A failing handler is logged and reported, then the method falls through to return
@@ -1435,8 +1433,8 @@ public class The26Men extends Form implements Runnable {
     return false;
   }
 
-  public Object lookupHandler(Object component$Mnname, Object the$Mnname) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), the$Mnname != null ? the$Mnname.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1542,13 +1540,13 @@ public class The26Men extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    LList strs = LList.Empty;
+    LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object symbol = ((Pair) rest).getCar();
       // Built back to front, then restored by reverseInPlace below.
-      strs = Pair.make(misc.symbol$To$String((Symbol) symbol), strs);
+      names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
