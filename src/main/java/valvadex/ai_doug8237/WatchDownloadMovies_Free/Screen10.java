@@ -637,14 +637,14 @@ public class Screen10 extends Form implements Runnable {
     // the runtime flag, to choose between toast output and an error alert.
     addToFormEnvironment(repl, Boolean.FALSE);
     // The runtime module is run again before the first REPL flag check below.
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runnableAgain.run();
     // Any value other than Boolean.FALSE counts as REPL mode. In that mode the global Play is
     // defined in the current form environment right away. Otherwise its thunk is queued and called
     // in $define.
@@ -2254,9 +2254,9 @@ public class Screen10 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // An unnamed zero-argument method tagged with a source location. $define queues it as the
     // value thunk of the null-value global.
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    nullValueThunk = method;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
     // These ModuleMethods are static, so each new Screen10 replaces them with methods backed by
     // its own frame.
