@@ -1577,8 +1577,8 @@ public class Screen11 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1598,11 +1598,10 @@ public class Screen11 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse here and put back in order in place before the append.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append receives the names in their original order.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1746,14 +1745,14 @@ public class Screen11 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       run(instance);
-      e = null;
+      failure = null;
     } catch (Throwable thrown) {
-      e = thrown;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   /**
