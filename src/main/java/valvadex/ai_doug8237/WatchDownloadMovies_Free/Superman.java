@@ -545,9 +545,9 @@ public class Superman extends Form implements Runnable
         this.lookup$Mnhandler = new ModuleMethod(superman$frame, 13, Superman.lookupHandlerSym, 8194);
         // The second argument is the selector that picks which body the frame runs. Each number
         // must stay unique and match the frame's dispatch.
-        final ModuleMethod lambda$Fn1 = new ModuleMethod(superman$frame, 14, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-        Superman.lambda$Fn1 = lambda$Fn1;
+        final ModuleMethod nullValueMethod = new ModuleMethod(superman$frame, 14, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+        Superman.lambda$Fn1 = nullValueMethod;
         this.$define = new ModuleMethod(superman$frame, 15, "$define", 0);
         // These static fields are assigned again by every constructor call, so they always refer
         // to the frame of the most recently built Superman.
@@ -647,8 +647,8 @@ public class Superman extends Form implements Runnable
         // The form environment is named after the form symbol, Superman. Globals live in a
         // separate environment named Superman-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Superman.supermanSym));
-        final FString concat = strings.stringAppend(misc.symbol$To$String(Superman.supermanSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((concat == null) ? null : concat.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Superman.supermanSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Stays null until $define publishes the finished form.
         Superman.Superman = null;
         this.form$Mnname$Mnsymbol = Superman.supermanSym;
@@ -681,7 +681,7 @@ public class Superman extends Form implements Runnable
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Superman.supermanSym, Superman.titleSym, "Superman", Superman.textSym), consumer);
         }
         else {
-            this.addToFormDoAfterCreation((Object)new Promise(Superman.lambda$Fn5));
+            this.addToFormDoAfterCreation(new Promise(Superman.lambda$Fn5));
         }
         // Each component field is cleared before registration and stays null until $define's
         // creation pass stores the new object.
@@ -1127,7 +1127,7 @@ public class Superman extends Form implements Runnable
         runtime.setThisForm();
         // Opens the screen named Screen1. homeOpenScreenArgs is the one-entry type list (text) for
         // that single argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), Superman.homeOpenScreenArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Superman.homeOpenScreenArgs, "open another screen");
     }
     
     static Object lambda21() throws Throwable {
@@ -1159,7 +1159,7 @@ public class Superman extends Form implements Runnable
     public Object Support$Click() throws Throwable {
         runtime.setThisForm();
         // Same as Home$Click, but opens the screen named Support.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Support"), Superman.supportOpenScreenArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Support"), Superman.supportOpenScreenArgs, "open another screen");
     }
     
     /**
@@ -1507,8 +1507,7 @@ public class Superman extends Form implements Runnable
                     // The reply text is the literal Problem and block id 0, plus the exception
                     // message, placed between the current values of the bracket and indicator
                     // thread locations. Those values are set outside this class.
-                    final FString stringAppend = strings.stringAppend(new Object[] { Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stopen$Mnbracket$St.get(), Superman.getSym)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stblock$Mnid$Mnindicator$St.get(), Superman.getSym)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Streturn$Mntag$Mnender$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stfailure$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stresult$Mnindicator$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Superman.getMessageSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stclose$Mnbracket$St.get(), Superman.getSym)) });
-                    ports.display((Object)stringAppend);
+                    ports.display(strings.stringAppend(new Object[] { Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stopen$Mnbracket$St.get(), Superman.getSym)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stblock$Mnid$Mnindicator$St.get(), Superman.getSym)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Streturn$Mntag$Mnender$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stfailure$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stresult$Mnindicator$St.get(), Superman.getSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Superman.getMessageSym)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Superman.loc$$Stclose$Mnbracket$St.get(), Superman.getSym)) }));
                     // Flushes so the reply is written out at once rather than held in the port's
                     // buffer.
                     ports.forceOutput();
@@ -1550,8 +1549,7 @@ public class Superman extends Form implements Runnable
                     return true;
                 }
                 catch (Throwable exception) {
-                    final String message = exception.getMessage();
-                    this.androidLogForm(message);
+                    this.androidLogForm(exception.getMessage());
                     this.processException(exception);
                     return false;
                 }
@@ -1564,7 +1562,7 @@ public class Superman extends Form implements Runnable
             handled = false;
             // A name never bound in this form is dropped from delegation, so later events for it
             // stop coming here.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
         return handled;
     }
@@ -1582,8 +1580,7 @@ public class Superman extends Form implements Runnable
             this.run();
         }
         catch (Exception ex) {
-            final String message = ex.getMessage();
-            this.androidLogForm(message);
+            this.androidLogForm(ex.getMessage());
             this.processException(ex);
         }
         // Published only after run has queued everything; run resets this to null before it
@@ -1623,9 +1620,9 @@ public class Superman extends Form implements Runnable
             // Each global is set to the result of calling its thunk, not to the thunk itself. The
             // thunk registered for Play must therefore return a procedure, since every episode
             // handler calls the value of Play with no arguments.
-            for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair)list).getCdr()) {
-                final Pair pair2 = (Pair)list;
-                final Object var$Mnval = pair2.getCar();
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Pair pair = (Pair)rest;
+                final Object var$Mnval = pair.getCar();
                 final Object var = lists.car.apply1(var$Mnval);
                 final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                 Symbol symbol;
@@ -1641,17 +1638,17 @@ public class Superman extends Form implements Runnable
             }
             // Promises queued by run are forced in registration order, after the globals and
             // before any component exists. force evaluates each Promise at most once.
-            for (Object list2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-                misc.force(((Pair)list2).getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                misc.force(((Pair)rest).getCar());
             }
             // Descriptors were consed newest-first, so reversing restores registration order, e.g.
             // PlayMovie before Label1 and Supermanlist before HorizontalArrangement1. A container
             // must be created before its children, because each child looks its container up in
             // the form environment in this same pass.
             final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object list3 = component$Mndescriptors; list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-                final Pair pair3 = (Pair)list3;
-                final Object component$Mninfo = pair3.getCar();
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Pair pair = (Pair)rest;
+                final Object component$Mninfo = pair.getCar();
                 final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 lists.cadddr.apply1(component$Mninfo);
                 final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1686,9 +1683,9 @@ public class Superman extends Form implements Runnable
             }
             // Second pass. Property thunks run only after every component exists, so a thunk may
             // touch any component whatever its creation order.
-            for (Object list4 = component$Mndescriptors; list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
-                final Pair pair4 = (Pair)list4;
-                final Object component$Mninfo = pair4.getCar();
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Pair pair = (Pair)rest;
+                final Object component$Mninfo = pair.getCar();
                 lists.caddr.apply1(component$Mninfo);
                 final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor may carry FALSE instead of a thunk; that component then keeps its
@@ -1699,9 +1696,9 @@ public class Superman extends Form implements Runnable
             }
             // Third pass. callInitialize runs only after all properties are set, in the same
             // registration order.
-            for (Object list5 = component$Mndescriptors; list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
-                final Pair pair5 = (Pair)list5;
-                final Object component$Mninfo = pair5.getCar();
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Pair pair = (Pair)rest;
+                final Object component$Mninfo = pair.getCar();
                 final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 lists.cadddr.apply1(component$Mninfo);
                 this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
