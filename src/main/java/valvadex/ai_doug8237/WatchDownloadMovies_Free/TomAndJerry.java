@@ -501,13 +501,13 @@ public class TomAndJerry extends Form implements Runnable {
     // it.
     addToFormEnvironment(Lit1, Boolean.FALSE);
     Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable loader2;
+    Runnable loaderAgain;
     try {
-      loader2 = (Runnable) runtimeModuleAgain;
+      loaderAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    loader2.run();
+    loaderAgain.run();
     // Every declaration in run() branches on this flag. In the REPL it is applied to the live form
     // at once. Otherwise it is queued, and $define applies it later in the order described there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1512,10 +1512,8 @@ public class TomAndJerry extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names pass through as null strings to makeFullEventName.
-    String componentString = componentName == null ? null : componentName.toString();
-    String eventString = eventName != null ? eventName.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString,
-        eventString)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   public void $define() throws Throwable {
@@ -1702,8 +1700,7 @@ public class TomAndJerry extends Form implements Runnable {
       }
       // Names are collected in reverse and restored by reverseInPlace, so the argument order is
       // kept.
-      Pair extended = Pair.make(misc.symbol$To$String(symbol), names);
-      names = extended;
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
