@@ -1421,7 +1421,7 @@ public class OzzieAndHarriet extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bool = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1429,17 +1429,17 @@ public class OzzieAndHarriet extends Form implements Runnable {
           // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying it fails inside
           // this try, so the failure is reported rather than thrown.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           processException(exception);
-          bool = false;
+          handled = false;
         } 
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -1573,9 +1573,9 @@ public class OzzieAndHarriet extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit132, 8194);
     // This procedure is the value thunk queued for *the-null-value* in $define. It carries its
     // source location as a property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3908971209040949413.scm:540");
+    lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
@@ -1659,14 +1659,14 @@ public class OzzieAndHarriet extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable throwable;
+    Throwable failure;
     try {
       run(callContext);
-      throwable = null;
-    } catch (Throwable localThrowable) {
-      throwable = localThrowable;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     } 
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
   /**
