@@ -2257,8 +2257,8 @@ public class MixOfCartoons1 extends Form implements Runnable {
 	 * the bound value. For example, an unbound "Foo$Click" with default FALSE gives FALSE.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean x = (form$Mnenvironment == null ? true : false) ^ true;
-		return (x ? (form$Mnenvironment.isBound(name) ^ true) : !x) ? defaultValue : form$Mnenvironment.get(name);
+		boolean hasEnvironment = (form$Mnenvironment == null ? true : false) ^ true;
+		return (hasEnvironment ? (form$Mnenvironment.isBound(name) ^ true) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(name);
 	}
 
 	/**
@@ -2711,14 +2711,14 @@ public class MixOfCartoons1 extends Form implements Runnable {
 		CallContext ctx = CallContext.getInstance();
 		Consumer result = ctx.consumer;
 		ctx.consumer = VoidConsumer.instance;
-		Throwable ex;
+		Throwable failure;
 		try {
 			run(ctx);
-			ex = null;
+			failure = null;
 		} catch (Throwable thrown) {
-			ex = thrown;
+			failure = thrown;
 		}
-		ModuleBody.runCleanup(ctx, ex, result);
+		ModuleBody.runCleanup(ctx, failure, result);
 	}
 
 	/**
